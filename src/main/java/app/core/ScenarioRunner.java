@@ -1,0 +1,165 @@
+package app.core;
+
+import components.Block;
+
+/**
+ * No fields are kept. Each scenario creates a local component, so scenarios share nothing through
+ * this class and callers may invoke them in any order.
+ */
+public class ScenarioRunner {
+
+    /**
+     * Constructing this class runs the whole list below. The list runs the widget scenario 8
+     * times, so ModuleLoader's new ScenarioRunner().runWidgetScenario() runs it 9 times in all.
+     */
+    public ScenarioRunner() {
+        // Scenarios repeat and interleave in this fixed order. Editing the list changes the call
+        // sequence each component type sees.
+        runLayoutScenario();
+        runWidgetScenario();
+        runPanelScenario();
+        runBlockScenario();
+        runIndicatorScenario();
+        runLayoutScenario();
+        runWidgetScenario();
+        runPanelScenario();
+        runBlockScenario();
+        runLayoutScenario();
+        runWidgetScenario();
+        runPanelScenario();
+        runBlockScenario();
+        runBlockScenario();
+        runWidgetScenario();
+        runLayoutScenario();
+        runWidgetScenario();
+        runWidgetScenario();
+        runPanelScenario();
+        runBlockScenario();
+        runIndicatorScenario();
+        runIndicatorScenario();
+        runLayoutScenario();
+        runWidgetScenario();
+        runIndicatorScenario();
+        runWidgetScenario();
+        runBlockScenario();
+    }
+
+    public void runIndicatorScenario() {
+        components.Indicator unit = new components.Indicator();
+        unit.reset(1641892739);
+        unit.open();
+        unit.attach(true);
+        unit.invalidate();
+        unit.flush();
+        unit.touch(559014836285535757L);
+        unit.show();
+        unit.render();
+        unit.finish(7295138196918406558L);
+        unit.update();
+        unit.clear("opp");
+        unit.load();
+        unit.close("coverable");
+    }
+
+    public void runBlockScenario() {
+        // Block is imported while the other component types are written fully qualified. Both
+        // forms refer to the components package.
+        Block block = new Block();
+        block.measure(503042655);
+        block.init();
+        block.move(161845657);
+        block.hide();
+        block.collapse(2029821691);
+        block.clear();
+        block.describe(610862905);
+        block.shift(-1723952950);
+        block.enable(-835506608);
+        block.schedule(1769834541);
+        block.select(true);
+        block.reset();
+        block.touch();
+        block.detach();
+        block.label(7565851276743028372L);
+        block.commit();
+        block.tag("nonenervating");
+        block.open();
+        block.prepare("nonteleologically");
+    }
+
+    public void runWidgetScenario() {
+        components.Widget widget = new components.Widget();
+        widget.measure(-361538804);
+        widget.invalidate();
+        widget.close();
+        widget.stamp(true);
+        widget.schedule(true);
+        widget.detach();
+        widget.hide();
+        widget.show();
+        widget.mark(3011664754548613169L);
+        widget.open();
+        widget.clear();
+        widget.tag("dendrobates");
+        widget.init();
+        widget.scale("slurvian");
+        widget.render();
+        widget.prepare("accordion");
+        widget.resize("rebroadcasts");
+        widget.flush();
+        widget.expand("titanate");
+    }
+
+    public void runPanelScenario() {
+        components.Panel scenario = new components.Panel();
+        scenario.load();
+        scenario.update();
+        scenario.close();
+        scenario.attach();
+        scenario.reset();
+        scenario.validate();
+        scenario.collapse(true);
+        scenario.render();
+        scenario.mark(-7994857070351774595L);
+        scenario.hide();
+        scenario.toggle(7242766978011241613L);
+        scenario.enable(6434574282301425855L);
+        scenario.flush();
+        scenario.detach();
+        scenario.annotate("preconization");
+        scenario.finish();
+    }
+
+    public void runLayoutScenario() {
+        components.Layout suite = new components.Layout();
+        suite.measure();
+        suite.lock(1099539707);
+        suite.sync();
+        suite.render();
+        suite.detach();
+        suite.weigh(-148332846);
+        suite.open();
+        suite.clear();
+        suite.align(-332955175);
+        suite.mark();
+        suite.stretch(-935304712);
+        suite.annotate(-1144000475);
+        suite.pad(true);
+        suite.shift(false);
+        suite.collapse();
+        suite.enable();
+        suite.tick(8569759921642678217L);
+        suite.refresh();
+        suite.seed(-3923252643745573319L);
+        suite.touch();
+        suite.rename(1684352818951785659L);
+        suite.pause(4994998582914647588L);
+        suite.attach();
+        suite.move(7847471382969949946L);
+        suite.tag(-5733599643554795073L);
+        suite.resize("screechiest");
+        suite.stamp();
+        suite.finish();
+        suite.close();
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.dialog
+
+/**
+ * Declares no members or constructor parameters, so instances carry no state.
+ */
+class DialogButton

@@ -1,0 +1,30 @@
+package app.dialog
+
+import util.ThemeResolver
+
+import android.content.Context
+
+import androidx.annotation.CheckResult
+import androidx.annotation.StyleRes
+
+/**
+ * Resolves the theme resource of [dialogBehavior]; the dark variant is requested unless
+ * [isDarkTheme] reports a dark primary text color.
+ */
+@StyleRes
+@CheckResult
+fun Context.resolveDialogTheme(dialogBehavior: DialogBehavior): Int {
+    // Inverted on purpose: dark primary text implies a light background, so the dark dialog theme
+    // is requested only when text is light.
+    return dialogBehavior.getDialogTheme(!isDarkTheme())
+}
+
+/**
+ * Checks whether the theme's primary text color is dark.
+ */
+@CheckResult
+fun Context.isDarkTheme(): Boolean {
+    return with(ThemeResolver) {
+        resolveColor(this@isDarkTheme, attr = android.R.attr.textColorPrimary).isColorDark()
+    }
+}

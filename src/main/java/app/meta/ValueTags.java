@@ -1,0 +1,12 @@
+package app.meta;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented @Retention(RetentionPolicy.RUNTIME) public @interface ValueTags {
+    /**
+     * No default, so every use must set it; one string suffices.
+     */
+    String[] value();
+}

@@ -1,0 +1,17 @@
+package app.probes;
+
+public class ObjectWarmer {
+    public ObjectWarmer() {
+        new NetworkClient().exerciseClientValues();
+        new CounterBean().exerciseCounters();
+        new ContainerExerciser().exerciseGlyphLayout();
+        new IconStyle().exerciseStyleMethods();
+        new ApiExerciser().exerciseRecordTen();
+        new Indicator().runCounterBeanScenario();
+        new SuiteRunner().exerciseSuiteCalls();
+        new ProbeRunner().runProbe();
+        // Construction already runs all 27 exercise calls, so this is the sixth exerciseTypeThree
+        // run.
+        new SampleRunner().exerciseTypeThree();
+    }
+}

@@ -1,0 +1,64 @@
+package app.shape;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.yydcdut.markdown.MarkdownEditText;
+
+import markdown.parser.ParserFactory;
+
+/**
+ * @see MarkdownEditText
+ */
+public class MarkdownDelegate {
+
+    private ParserFactory renderer;
+    private Context context;
+    private ShapeConfig processor;
+
+    public MarkdownDelegate(Context context) {
+        checkNotNull(context);
+        this.context = context;
+    }
+
+    @NonNull
+    private ShapeConfig getProcessor() {
+        // Built lazily from the context; after setProcessor(null) the next call builds a fresh
+        // default.
+        if (processor == null) {
+            processor = new ShapeConfig.Builder(context).build();
+        }
+        return processor;
+    }
+
+    private void checkNotNull(Object obj) {
+        if (obj == null) {
+            throw new IllegalArgumentException("Argument is NULL");
+        }
+    }
+
+    public void setRenderer(ParserFactory renderer) {
+        checkNotNull(renderer);
+        this.renderer = renderer;
+    }
+
+    public CharSequence render(CharSequence source) {
+        ShapeConfig processor = getProcessor();
+        // setRenderer must be called first, because renderer has no default.
+        return renderer.escape(source, processor);
+    }
+
+    public void setupEditText(MarkdownEditText editText) {
+        // setRenderer must also be called first here; a default processor is built if none was
+        // set.
+        editText.qHfeRUImjbmnBoXBSHyYbtsxHpfbO(renderer, getProcessor());
+    }
+
+    /**
+     * 如果自己来实现{@link ShapeConfig}
+     */
+    public void setProcessor(ShapeConfig processor) {
+        this.processor = processor;
+    }
+}
