@@ -1,0 +1,8 @@
+package samples;
+
+public class IconStyle {
+
+    private String step;
+
+    public void load() { step = "load"; }
+}
