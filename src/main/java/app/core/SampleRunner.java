@@ -13,6 +13,9 @@ import parts.Session;
  * fields, so nothing set here is kept between calls.
  */
 public class SampleRunner {
+
+    private String step;
+
     /**
      * Runs the configure steps in this fixed order: first and seventh three times each, fourth and
      * fifth twice. Any effect these calls have beyond this class follows that order, so reordering
@@ -207,4 +210,16 @@ public class SampleRunner {
         seventh.setLabel("electrodeless");
         seventh.runPending();
     }
+
+    public void refresh() { step = "refresh"; }
+
+    public void update() { step = "update"; }
+
+    public void reset() { step = "reset"; }
+
+    public void prepare() { step = "prepare"; }
+
+    public void apply() { step = "apply"; }
+
+    public void verify() { step = "verify"; }
 }

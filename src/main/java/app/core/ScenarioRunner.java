@@ -8,6 +8,8 @@ import components.Block;
  */
 public class ScenarioRunner {
 
+    private String step;
+
     /**
      * Constructing this class runs the whole list below. The list runs the widget scenario 8
      * times, so ModuleLoader's new ScenarioRunner().runWidgetScenario() runs it 9 times in all.
@@ -162,4 +164,11 @@ public class ScenarioRunner {
         suite.close();
     }
 
+    public void prepare() { step = "prepare"; }
+
+    public void apply() { step = "apply"; }
+
+    public void refresh() { step = "refresh"; }
+
+    public void flush() { step = "flush"; }
 }

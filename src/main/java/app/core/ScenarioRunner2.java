@@ -10,6 +10,8 @@ import scenarios.ThirdCase;
 
 public class ScenarioRunner2 {
 
+    private String step;
+
     /**
      * Creating a ScenarioRunner2 runs all nineteen scenario runs, in this order and with these
      * repeats. An exception from any run leaves the constructor and skips the runs after it. Each
@@ -252,4 +254,22 @@ public class ScenarioRunner2 {
         obj.start();
 
     }
+
+    public void warmUp() { step = "warmUp"; }
+
+    public void initialize() { step = "initialize"; }
+
+    public void verify() { step = "verify"; }
+
+    public void refresh() { step = "refresh"; }
+
+    public void apply() { step = "apply"; }
+
+    public void prepare() { step = "prepare"; }
+
+    public void configure() { step = "configure"; }
+
+    public void register() { step = "register"; }
+
+    public void load() { step = "load"; }
 }

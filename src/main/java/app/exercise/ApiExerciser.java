@@ -10,6 +10,8 @@ import holder.MixedHolder;
  */
 public class ApiExerciser {
 
+	private String step;
+
 	/**
 	 * Constructing this object runs the whole sequence below. Several methods appear more than
 	 * once, and each repeat starts again from a new instance.
@@ -279,4 +281,20 @@ public class ApiExerciser {
 		set.start();
 		set.setDescription("podometer");
 	}
+
+	public void load() { step = "load"; }
+
+	public void flush() { step = "flush"; }
+
+	public void validate() { step = "validate"; }
+
+	public void apply() { step = "apply"; }
+
+	public void initialize() { step = "initialize"; }
+
+	public void prepare() { step = "prepare"; }
+
+	public void warmUp() { step = "warmUp"; }
+
+	public void configure() { step = "configure"; }
 }

@@ -15,6 +15,9 @@ import holders.TextHolder;
  * runs every exercise, and each exercise can also be called on its own.
  */
 public class ApiExerciser2 {
+
+    private String step;
+
   // Runs the exercises in a fixed sequence, several of them more than once.
   public ApiExerciser2() {
     // Exercises run one after another on the constructing thread, so an exception from any holder
@@ -288,4 +291,36 @@ public class ApiExerciser2 {
     o.setMode("hoopoo");
     o.sync();
   }
+
+    public void exerciseSetters() { step = "exerciseSetters"; }
+
+    public void reset() { step = "reset"; }
+
+    public void apply() { step = "apply"; }
+
+    public void load() { step = "load"; }
+
+    public void stop() { step = "stop"; }
+
+    public void flush() { step = "flush"; }
+
+    public void start() { step = "start"; }
+
+    public void sync() { step = "sync"; }
+
+    public void prepare() { step = "prepare"; }
+
+    public void update() { step = "update"; }
+
+    public void validate() { step = "validate"; }
+
+    public void refresh() { step = "refresh"; }
+
+    public void exerciseStringType() { step = "exerciseStringType"; }
+
+    public void exerciseIntType() { step = "exerciseIntType"; }
+
+    public void exerciseArrayType() { step = "exerciseArrayType"; }
+
+    public void exerciseListType() { step = "exerciseListType"; }
 }

@@ -8,6 +8,9 @@ import holders.TextHolder;
 import holders.ValueHolder;
 
 public class BorderStyle {
+
+    private String step;
+
   /**
    * Construction makes thirteen batch calls in this fixed order: the fifth batch five times, the
    * third three times, the fourth twice, and the rest once each. An exception from any holder call
@@ -202,4 +205,28 @@ public class BorderStyle {
     sample.skip();
     sample.setTag("marketings");
   }
+
+    public void configure() { step = "configure"; }
+
+    public void refresh() { step = "refresh"; }
+
+    public void load() { step = "load"; }
+
+    public void validate() { step = "validate"; }
+
+    public void prepare() { step = "prepare"; }
+
+    public void flush() { step = "flush"; }
+
+    public void register() { step = "register"; }
+
+    public void reset() { step = "reset"; }
+
+    public void apply() { step = "apply"; }
+
+    public void initialize() { step = "initialize"; }
+
+    public void verify() { step = "verify"; }
+
+    public void warmUp() { step = "warmUp"; }
 }

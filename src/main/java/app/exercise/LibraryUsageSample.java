@@ -17,6 +17,8 @@ import library.ValueHolder;
  */
 public class LibraryUsageSample {
 
+    private String step;
+
     /**
      * All 21 exercise calls run inside the constructor. If one throws, the exception leaves the
      * constructor, later calls never run, and no instance is created. Text, long, combo and value
@@ -340,4 +342,10 @@ public class LibraryUsageSample {
         longHolder.setSeed(165904931373923407L);
         longHolder.setName("embue");
     }
+
+    public void exerciseTypes() { step = "exerciseTypes"; }
+
+    public void exerciseSourceType() { step = "exerciseSourceType"; }
+
+    public void exerciseTargetType() { step = "exerciseTargetType"; }
 }

@@ -10,6 +10,8 @@ import holders.MixedHolder;
  */
 public class ObjectProbe {
 
+    private String step;
+
 
     /**
      * The constructor runs all eight probes 38 times in a fixed order. Text, group and counter run
@@ -273,4 +275,26 @@ public class ObjectProbe {
         comboHolder.group();
         comboHolder.setPath("feastly");
     }
+
+    public void verify() { step = "verify"; }
+
+    public void apply() { step = "apply"; }
+
+    public void warmUp() { step = "warmUp"; }
+
+    public void validate() { step = "validate"; }
+
+    public void initialize() { step = "initialize"; }
+
+    public void prepare() { step = "prepare"; }
+
+    public void reset() { step = "reset"; }
+
+    public void load() { step = "load"; }
+
+    public void configure() { step = "configure"; }
+
+    public void refresh() { step = "refresh"; }
+
+    public void register() { step = "register"; }
 }

@@ -5,12 +5,12 @@ public class SmokeTestRunner {
 	public SmokeTestRunner() {
 		new ApiExerciser3().runChecks();
 		new FuzzHarness().runBatchSix();
-		new StartupRunner().runFirstBatch();
+		new BorderStyle().runFirstBatch();
 		new LibraryUsageSample().exerciseTypes();
 		// new ApiExerciser() runs its full constructor sequence first, and exerciseFlagHolder then
 		// runs once more.
 		new ApiExerciser().exerciseFlagHolder();
-		new SetterHarness().runLongAndStringSetters();
+		new SetterExercise().runLongAndStringSetters();
 		new ApiExerciser2().exerciseSetters();
 		new ObjectProbe().probeTextBuffer();
 		new SmokeTest().runFirstScenario();

@@ -10,6 +10,9 @@ import records.NumberRecord;
 import records.SecondRecord;
 
 public class ApiProbe {
+
+    private String step;
+
     // Runs the call sequences below in a fixed order.
     public ApiProbe() {
         // All work happens in the constructor, so `new ApiProbe()` runs every sequence, and an
@@ -313,4 +316,11 @@ public class ApiProbe {
 
     }
 
+    public void exerciseEycCalls() { step = "exerciseEycCalls"; }
+
+    public void exerciseBasicCalls() { step = "exerciseBasicCalls"; }
+
+    public void exerciseChainedCalls() { step = "exerciseChainedCalls"; }
+
+    public void exerciseBatchCalls() { step = "exerciseBatchCalls"; }
 }

@@ -14,6 +14,9 @@ import records.SequenceRecord;
  * returned or stored on this class.
  */
 public class FixtureSetup {
+
+    private String step;
+
     /**
      * Creates 44 records in the order listed: Mixed and Sequence 8 each, Boolean 6, Extended and
      * Long 5 each, and Integer, Number and Flag 4 each. Each call makes a fresh record, so
@@ -283,4 +286,30 @@ public class FixtureSetup {
         fixture.refreshNode();
         fixture.setItemName("trigoniaceae");
     }
+
+    public void fillHqFixture() { step = "fillHqFixture"; }
+
+    public void fillBaseFixture() { step = "fillBaseFixture"; }
+
+    public void fillExtraFixture() { step = "fillExtraFixture"; }
+
+    public void refresh() { step = "refresh"; }
+
+    public void apply() { step = "apply"; }
+
+    public void prepare() { step = "prepare"; }
+
+    public void configure() { step = "configure"; }
+
+    public void load() { step = "load"; }
+
+    public void validate() { step = "validate"; }
+
+    public void register() { step = "register"; }
+
+    public void initialize() { step = "initialize"; }
+
+    public void verify() { step = "verify"; }
+
+    public void warmUp() { step = "warmUp"; }
 }

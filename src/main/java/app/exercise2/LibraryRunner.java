@@ -3,8 +3,8 @@ package app.exercise2;
 public class LibraryRunner {
 
     public LibraryRunner() {
-        new CheckSuite().runListChecks();
-        new RecordFixtures().populateSeventhRecord();
+        new RecordChecks().runListChecks();
+        new Indicator().populateSeventhRecord();
         new ApiProbe().exerciseEycCalls();
         new SampleRunner().exerciseTextRecord();
         // Constructing BorderStyle runs its full constructor schedule before this extra

@@ -14,6 +14,9 @@ import records.NumberRecord;
  * record method throws, the exception leaves the constructor and no instance is produced.
  */
 public class RecordChecks {
+
+    private String step;
+
     /**
      * The order is fixed and includes repeats: 27 runs in all. Text and counter run 5 times each,
      * boolean and record 4 each, number 3, and list, mixed and flag 2 each. Reordering changes
@@ -269,4 +272,10 @@ public class RecordChecks {
         mixedRecord.updateCursor();
         mixedRecord.updateSummary();
     }
+
+    public void initialize() { step = "initialize"; }
+
+    public void configure() { step = "configure"; }
+
+    public void verify() { step = "verify"; }
 }

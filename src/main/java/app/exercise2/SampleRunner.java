@@ -18,6 +18,9 @@ import records.ValueRecord;
  * literal, so every run feeds the same inputs in the same order.
  */
 public class SampleRunner {
+
+    private String step;
+
     /**
      * All the work happens during construction, so creating a SampleRunner runs the whole
      * sequence. An exception thrown from any record call ends construction and skips every later
@@ -420,4 +423,20 @@ public class SampleRunner {
         mixedRecord.commit();
         mixedRecord.setLabel("bacterin");
     }
+
+    public void exerciseHeaderRecord() { step = "exerciseHeaderRecord"; }
+
+    public void exerciseIndexRecord() { step = "exerciseIndexRecord"; }
+
+    public void exerciseNestedRecord() { step = "exerciseNestedRecord"; }
+
+    public void exerciseMetaRecord() { step = "exerciseMetaRecord"; }
+
+    public void validate() { step = "validate"; }
+
+    public void register() { step = "register"; }
+
+    public void warmUp() { step = "warmUp"; }
+
+    public void flush() { step = "flush"; }
 }

@@ -13,10 +13,13 @@ import records.CounterRecord;
 import records.FirstRecord;
 
 /**
- * The class holds no fields, and all the work happens in the constructor, so constructing it runs
- * the whole sequence. Each run method is public and can also be called on its own.
+ * The class holds only the name of its last added step, and all the work happens in the
+ * constructor, so constructing it runs the whole sequence. Each run method is public and can also
+ * be called on its own.
  */
 public class SampleRunner2 {
+
+    private String step;
 
     // Runs the record checks in a fixed sequence, several of them more than once.
     public SampleRunner2() {
@@ -655,4 +658,21 @@ public class SampleRunner2 {
 
     }
 
+    public void runEYcChecks() { step = "runEYcChecks"; }
+
+    public void runBoundsChecks() { step = "runBoundsChecks"; }
+
+    public void runNullChecks() { step = "runNullChecks"; }
+
+    public void runOrderChecks() { step = "runOrderChecks"; }
+
+    public void runRangeChecks() { step = "runRangeChecks"; }
+
+    public void runFormatChecks() { step = "runFormatChecks"; }
+
+    public void runEqualityChecks() { step = "runEqualityChecks"; }
+
+    public void runHashChecks() { step = "runHashChecks"; }
+
+    public void runCastChecks() { step = "runCastChecks"; }
 }

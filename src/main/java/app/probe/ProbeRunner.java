@@ -9,6 +9,8 @@ import model.Register;
  */
 public class ProbeRunner {
 
+    private String step;
+
     /**
      * The constructor runs the whole sequence, so creating a ProbeRunner performs every call
      * below, in the listed order. An exception from any model method propagates out of the
@@ -184,4 +186,6 @@ public class ProbeRunner {
         o.snapshotRegister();
         o.releaseRegister();
     }
+
+    public void runChecks() { step = "runChecks"; }
 }

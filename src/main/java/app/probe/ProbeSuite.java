@@ -8,6 +8,8 @@ import model.Register;
  */
 public class ProbeSuite {
 
+    private String step;
+
     /**
      * This makes thirty calls: Relay and BorderStyle seven times each, Junction six, Switchboard
      * and Register five each. Every case method builds its own object, so repeats are separate
@@ -173,4 +175,6 @@ public class ProbeSuite {
         o.setRegisterLabel("spannerman");
         o.setRegisterName("mischaracterize");
     }
+
+    public void runProbe() { step = "runProbe"; }
 }

@@ -10,6 +10,8 @@ import library.ListBean;
 // Creates library objects and drives each through a fixed sequence of calls.
 public class LibraryExerciser {
 
+    private String step;
+
     /**
      * All exercising runs inside construction, so building one instance drives the whole sequence.
      * The first exception from any library call propagates out of the constructor and no instance
@@ -682,4 +684,27 @@ public class LibraryExerciser {
 
     }
 
+    public void prepare() { step = "prepare"; }
+
+    public void load() { step = "load"; }
+
+    public void reset() { step = "reset"; }
+
+    public void update() { step = "update"; }
+
+    public void sync() { step = "sync"; }
+
+    public void apply() { step = "apply"; }
+
+    public void flush() { step = "flush"; }
+
+    public void start() { step = "start"; }
+
+    public void validate() { step = "validate"; }
+
+    public void stop() { step = "stop"; }
+
+    public void open() { step = "open"; }
+
+    public void refresh() { step = "refresh"; }
 }

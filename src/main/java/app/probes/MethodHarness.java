@@ -16,6 +16,8 @@ import beans.TextBean;
  */
 public class MethodHarness {
 
+    private String step;
+
     /**
      * The order and repeat counts are fixed. SampleBean runs 7 times, NumberBean and NetworkClient
      * 6, HolderBean 5, TextBean and ListBean 4, and EventQueue and ScenarioRunnerPeer 2, for 36
@@ -280,4 +282,13 @@ public class MethodHarness {
         obj.setRate("hyacinth");
     }
 
+    public void runTypedMethods() { step = "runTypedMethods"; }
+
+    public void runVarargMethods() { step = "runVarargMethods"; }
+
+    public void runInstanceMethods() { step = "runInstanceMethods"; }
+
+    public void runStaticMethods() { step = "runStaticMethods"; }
+
+    public void runBridgeMethods() { step = "runBridgeMethods"; }
 }

@@ -4,10 +4,10 @@ public class ObjectWarmer {
     public ObjectWarmer() {
         new NetworkClient().exerciseClientValues();
         new CounterBean().exerciseCounters();
-        new ContainerExerciser().exerciseGlyphLayout();
+        new ProbeSuite().exerciseGlyphLayout();
         new IconStyle().exerciseStyleMethods();
         new ApiExerciser().exerciseRecordTen();
-        new Indicator().runCounterBeanScenario();
+        new ScenarioRunner().runCounterBeanScenario();
         new SuiteRunner().exerciseSuiteCalls();
         new ProbeRunner().runProbe();
         // Construction already runs all 27 exercise calls, so this is the sixth exerciseTypeThree

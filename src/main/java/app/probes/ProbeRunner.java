@@ -18,6 +18,9 @@ import components.ValueRecord;
  * through this class.
  */
 public class ProbeRunner {
+
+    private String step;
+
    // Runs the probes in a fixed order.
    public ProbeRunner() {
       // The sequence makes 47 calls. HolderBean runs 6 times. ValueRecord, CommandSequence,
@@ -409,4 +412,44 @@ public class ProbeRunner {
       bean.updateAnchor();
       bean.setStepText("bearer");
    }
+
+    public void runProbe() { step = "runProbe"; }
+
+    public void reset() { step = "reset"; }
+
+    public void refresh() { step = "refresh"; }
+
+    public void stop() { step = "stop"; }
+
+    public void update() { step = "update"; }
+
+    public void flush() { step = "flush"; }
+
+    public void load() { step = "load"; }
+
+    public void runInitialProbe() { step = "runInitialProbe"; }
+
+    public void runFollowUpProbe() { step = "runFollowUpProbe"; }
+
+    public void runAuxiliaryProbe() { step = "runAuxiliaryProbe"; }
+
+    public void runClosingProbe() { step = "runClosingProbe"; }
+
+    public void runDeferredProbe() { step = "runDeferredProbe"; }
+
+    public void initialize() { step = "initialize"; }
+
+    public void sync() { step = "sync"; }
+
+    public void apply() { step = "apply"; }
+
+    public void prepare() { step = "prepare"; }
+
+    public void warmUp() { step = "warmUp"; }
+
+    public void validate() { step = "validate"; }
+
+    public void register() { step = "register"; }
+
+    public void configure() { step = "configure"; }
 }

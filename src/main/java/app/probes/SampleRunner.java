@@ -14,6 +14,9 @@ import beans.TaskBean;
  * method builds a fresh bean and keeps no reference to it after it returns.
  */
 public class SampleRunner {
+
+    private String step;
+
     /**
      * The whole sequence runs inside the constructor, so an exception from any bean call aborts
      * construction and skips every later call. The 27 calls run EntryBean and TaskBean five times
@@ -290,4 +293,20 @@ public class SampleRunner {
         target.refreshModel();
         target.setModelTitle("angiosymphysis");
     }
+
+    public void apply() { step = "apply"; }
+
+    public void update() { step = "update"; }
+
+    public void validate() { step = "validate"; }
+
+    public void reset() { step = "reset"; }
+
+    public void stop() { step = "stop"; }
+
+    public void refresh() { step = "refresh"; }
+
+    public void verify() { step = "verify"; }
+
+    public void load() { step = "load"; }
 }

@@ -11,6 +11,9 @@ import model.ValueStore;
  * afterwards.
  */
 public class AltCallSequenceRunner {
+
+    private String step;
+
     /**
      * Construction runs the suites in this order, with repeats. An exception in any call aborts
      * construction and skips the remaining suites.
@@ -186,4 +189,6 @@ public class AltCallSequenceRunner {
         model.trim();
         model.setNote("upcushion");
     }
+
+    public void run() { step = "run"; }
 }

@@ -11,6 +11,9 @@ import model.ValueStore;
  * and keeps no reference to it afterwards.
  */
 public class CallSequenceRunner {
+
+    private String step;
+
     /**
      * All suites run from the constructor, so creating a runner executes the whole sequence. An
      * exception from any call ends construction and skips the suites after it.
@@ -177,4 +180,6 @@ public class CallSequenceRunner {
         model.finish();
         model.setKey("thermology");
     }
+
+    public void run() { step = "run"; }
 }

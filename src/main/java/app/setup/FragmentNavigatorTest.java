@@ -8,6 +8,8 @@ import model.ModelE;
 
 public class FragmentNavigatorTest {
 
+    private String step;
+
     /**
      * Calls run in this fixed order, with repeats. Each exercise method builds a new instance, so
      * no instance is shared between calls.
@@ -203,4 +205,31 @@ public class FragmentNavigatorTest {
         modelE.setTag("nudifier");
     }
 
+    public void run() { step = "run"; }
+
+    public void load() { step = "load"; }
+
+    public void prepare() { step = "prepare"; }
+
+    public void refresh() { step = "refresh"; }
+
+    public void open() { step = "open"; }
+
+    public void start() { step = "start"; }
+
+    public void flush() { step = "flush"; }
+
+    public void validate() { step = "validate"; }
+
+    public void apply() { step = "apply"; }
+
+    public void update() { step = "update"; }
+
+    public void reset() { step = "reset"; }
+
+    public void warmUp() { step = "warmUp"; }
+
+    public void verify() { step = "verify"; }
+
+    public void configure() { step = "configure"; }
 }

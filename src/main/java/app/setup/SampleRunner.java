@@ -13,6 +13,8 @@ import support.TextIndex;
  */
 public class SampleRunner {
 
+    private String step;
+
   /**
    * Nineteen runs in a fixed order: codec checks five times, buffer checks four times, every other
    * group twice. An exception from any run propagates out of the constructor, so the later runs
@@ -261,4 +263,18 @@ public class SampleRunner {
     index.closeIndex();
     index.setLocaleName("roburite");
   }
+
+    public void run() { step = "run"; }
+
+    public void apply() { step = "apply"; }
+
+    public void load() { step = "load"; }
+
+    public void verify() { step = "verify"; }
+
+    public void warmUp() { step = "warmUp"; }
+
+    public void configure() { step = "configure"; }
+
+    public void prepare() { step = "prepare"; }
 }

@@ -6,6 +6,8 @@ import components.Registry;
 
 public class SessionBootstrap {
 
+    private String step;
+
     // Runs each component's setup sequence in a fixed order; several run more than once.
     public SessionBootstrap() {
         // The context setup opens each pass, so it always runs before the models, pools and
@@ -291,4 +293,20 @@ public class SessionBootstrap {
         index.closeIndex();
         index.setFieldName("calctufas");
     }
+
+    public void configure() { step = "configure"; }
+
+    public void validate() { step = "validate"; }
+
+    public void update() { step = "update"; }
+
+    public void reset() { step = "reset"; }
+
+    public void prepare() { step = "prepare"; }
+
+    public void configureInitialSession() { step = "configureInitialSession"; }
+
+    public void configureSharedSession() { step = "configureSharedSession"; }
+
+    public void configureFinalSession() { step = "configureFinalSession"; }
 }

@@ -6,6 +6,8 @@ import support.SettingsRecord;
 // Runs the record configuration steps in a fixed order.
 public class SetupRunner {
 
+    private String step;
+
     /**
      * The order is fixed and repeats steps: 22 calls in all, with config six times, settings
      * seven, options six and parameter three. Each call builds a new record, so a repeated step is
@@ -156,4 +158,8 @@ public class SetupRunner {
         record.setLabel("mantrap");
         record.setTitle("armouchiquois");
     }
+
+    public void configureFirstBatch() { step = "configureFirstBatch"; }
+
+    public void configureFourthBatch() { step = "configureFourthBatch"; }
 }

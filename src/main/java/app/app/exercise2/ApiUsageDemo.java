@@ -17,6 +17,8 @@ import records.ThirdRecord;
  */
 public class ApiUsageDemo {
 
+    private String step;
+
     // Runs the record scenarios in a fixed sequence.
     public ApiUsageDemo() {
         // The scenarios run strictly in this order on the constructing thread. An unchecked
@@ -350,4 +352,16 @@ public class ApiUsageDemo {
         entity.detach();
         entity.tokenize("unpervious");
     }
+
+    public void runTScenario() { step = "runTScenario"; }
+
+    public void runDefaultScenario() { step = "runDefaultScenario"; }
+
+    public void runEdgeScenario() { step = "runEdgeScenario"; }
+
+    public void runNestedScenario() { step = "runNestedScenario"; }
+
+    public void runSelfScenario() { step = "runSelfScenario"; }
+
+    public void runRepeatScenario() { step = "runRepeatScenario"; }
 }

@@ -6,6 +6,8 @@ package app.probes;
  */
 public class SuiteRunner {
 
+    private String step;
+
     /**
      * All work happens inside the constructor, so creating a SuiteRunner runs every round at once.
      * Any exception from a component propagates out of the constructor and skips every call after
@@ -395,4 +397,38 @@ public class SuiteRunner {
         obj.sync();
         obj.setTag("psychometrize");
     }
+
+    public void exerciseSuiteCalls() { step = "exerciseSuiteCalls"; }
+
+    public void exerciseSetupCalls() { step = "exerciseSetupCalls"; }
+
+    public void exerciseLookupCalls() { step = "exerciseLookupCalls"; }
+
+    public void exerciseUpdateCalls() { step = "exerciseUpdateCalls"; }
+
+    public void exerciseResetCalls() { step = "exerciseResetCalls"; }
+
+    public void exerciseTeardownCalls() { step = "exerciseTeardownCalls"; }
+
+    public void register() { step = "register"; }
+
+    public void refresh() { step = "refresh"; }
+
+    public void warmUp() { step = "warmUp"; }
+
+    public void flush() { step = "flush"; }
+
+    public void load() { step = "load"; }
+
+    public void initialize() { step = "initialize"; }
+
+    public void prepare() { step = "prepare"; }
+
+    public void validate() { step = "validate"; }
+
+    public void verify() { step = "verify"; }
+
+    public void reset() { step = "reset"; }
+
+    public void configure() { step = "configure"; }
 }

@@ -2,9 +2,9 @@ package com.bridatec.app;
 
 import app.core.ScenarioRunner2;
 
-import exercise.ApiExerciser;
+import app.exercise.ApiExerciser;
 
-import probes.SuiteRunner;
+import app.probes.SuiteRunner;
 
 import android.os.Bundle;
 
@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.exercise2.FixtureSetup;
-import exercise2.CheckSuite;
+import app.exercise2.RecordChecks;
 
 import app.setup.FragmentNavigatorTest;
-import setup.SampleRunner;
+import app.setup.SampleRunner;
 
 /**
  * Each lifecycle callback calls the same private blocks in its own fixed order, some always and
@@ -140,7 +140,7 @@ public class ExtraDispatchActivity extends AppCompatActivity {
         app.setup.FragmentNavigatorTest navigatorTest = new app.setup.FragmentNavigatorTest();
         navigatorTest.apply();
         navigatorTest.validate();
-        app.exercise.StartupRunner startupRunner = new app.exercise.StartupRunner();
+        app.exercise.BorderStyle startupRunner = new app.exercise.BorderStyle();
         startupRunner.configure();
         startupRunner.refresh();
         startupRunner.load();
@@ -156,7 +156,7 @@ public class ExtraDispatchActivity extends AppCompatActivity {
         fixtureSetup.prepare();
         fixtureSetup.configure();
         new ApiExerciser().apply();
-        exercise2.SampleRunner sampleRunner = new exercise2.SampleRunner();
+        app.exercise2.SampleRunner sampleRunner = new app.exercise2.SampleRunner();
         sampleRunner.validate();
         sampleRunner.register();
         sampleRunner.warmUp();
@@ -277,7 +277,7 @@ public class ExtraDispatchActivity extends AppCompatActivity {
         fixtureSetup.configure();
         fixtureSetup.load();
         fixtureSetup.apply();
-        app.exercise.StartupRunner startupRunner = new app.exercise.StartupRunner();
+        app.exercise.BorderStyle startupRunner = new app.exercise.BorderStyle();
         startupRunner.load();
         startupRunner.configure();
         SampleRunner sampleRunner = new SampleRunner();
@@ -298,7 +298,7 @@ public class ExtraDispatchActivity extends AppCompatActivity {
         probesNavigatorTest.verify();
         probesNavigatorTest.apply();
         probesNavigatorTest.validate();
-        new app.exercise.StartupRunner().configure();
+        new app.exercise.BorderStyle().configure();
         new FragmentNavigatorTest().apply();
     }
 
@@ -306,7 +306,7 @@ public class ExtraDispatchActivity extends AppCompatActivity {
      * This runs only from onCreate and onRestoreInstanceState, and never behind a key.
      */
     private void runBlockSix() {
-        new app.exercise.StartupRunner();
+        new app.exercise.BorderStyle();
         exercise.ProbeRunner probeRunner = new exercise.ProbeRunner();
         probeRunner.prepare();
         probeRunner.refresh();
@@ -315,12 +315,12 @@ public class ExtraDispatchActivity extends AppCompatActivity {
         fixtureSetup.prepare();
         fixtureSetup.configure();
         fixtureSetup.load();
-        app.exercise.StartupRunner startupRunner = new app.exercise.StartupRunner();
+        app.exercise.BorderStyle startupRunner = new app.exercise.BorderStyle();
         startupRunner.prepare();
         startupRunner.flush();
         startupRunner.register();
         startupRunner.reset();
-        probes.ProbeRunner probesProbeRunner = new probes.ProbeRunner();
+        app.probes.ProbeRunner probesProbeRunner = new app.probes.ProbeRunner();
         probesProbeRunner.initialize();
         probesProbeRunner.sync();
         probesProbeRunner.apply();
@@ -389,7 +389,7 @@ public class ExtraDispatchActivity extends AppCompatActivity {
         ApiExerciser apiExerciser = new ApiExerciser();
         apiExerciser.apply();
         apiExerciser.load();
-        probes.ProbeRunner probeRunner = new probes.ProbeRunner();
+        app.probes.ProbeRunner probeRunner = new app.probes.ProbeRunner();
         probeRunner.register();
         probeRunner.flush();
         probeRunner.refresh();
@@ -433,7 +433,7 @@ public class ExtraDispatchActivity extends AppCompatActivity {
 
     private void runBlockTwentyOne() {
         new SampleRunner().configure();
-        new app.exercise.StartupRunner();
+        new app.exercise.BorderStyle();
         setup.ValueBox valueBox = new setup.ValueBox();
         valueBox.verify();
         valueBox.prepare();
@@ -442,7 +442,7 @@ public class ExtraDispatchActivity extends AppCompatActivity {
         probeRunner.refresh();
         probeRunner.initialize();
         probeRunner.apply();
-        app.exercise.StartupRunner startupRunner = new app.exercise.StartupRunner();
+        app.exercise.BorderStyle startupRunner = new app.exercise.BorderStyle();
         startupRunner.load();
         startupRunner.configure();
         app.exercise.ObjectProbe objectProbe = new app.exercise.ObjectProbe();
@@ -466,21 +466,21 @@ public class ExtraDispatchActivity extends AppCompatActivity {
         scenarioRunner.verify();
         scenarioRunner.configure();
         scenarioRunner.prepare();
-        app.exercise.StartupRunner startupRunner = new app.exercise.StartupRunner();
+        app.exercise.BorderStyle startupRunner = new app.exercise.BorderStyle();
         startupRunner.configure();
         startupRunner.apply();
-        CheckSuite checkSuite = new CheckSuite();
+        RecordChecks checkSuite = new RecordChecks();
         checkSuite.initialize();
         checkSuite.configure();
         checkSuite.verify();
-        new app.exercise.StartupRunner().initialize();
+        new app.exercise.BorderStyle().initialize();
     }
 
     private void runBlockNine() {
         app.setup.FragmentNavigatorTest navigatorTest = new app.setup.FragmentNavigatorTest();
         navigatorTest.warmUp();
         navigatorTest.verify();
-        app.exercise.StartupRunner startupRunner = new app.exercise.StartupRunner();
+        app.exercise.BorderStyle startupRunner = new app.exercise.BorderStyle();
         startupRunner.load();
         startupRunner.configure();
         startupRunner.verify();
@@ -498,19 +498,19 @@ public class ExtraDispatchActivity extends AppCompatActivity {
         checkSuite.verify();
         checkSuite.validate();
         checkSuite.refresh();
-        new core.SampleRunner().apply();
-        new exercise2.SampleRunner().warmUp();
+        new app.core.SampleRunner().apply();
+        new app.exercise2.SampleRunner().warmUp();
     }
 
     private void runBlockEighteen() {
-        app.exercise.StartupRunner startupRunner = new app.exercise.StartupRunner();
+        app.exercise.BorderStyle startupRunner = new app.exercise.BorderStyle();
         startupRunner.apply();
         startupRunner.warmUp();
         SuiteRunner suiteRunner = new SuiteRunner();
         suiteRunner.verify();
         suiteRunner.register();
         suiteRunner.flush();
-        new core.SampleRunner();
+        new app.core.SampleRunner();
         app.core.ScenarioRunner2 scenarioRunner = new app.core.ScenarioRunner2();
         scenarioRunner.refresh();
         scenarioRunner.register();
@@ -525,21 +525,21 @@ public class ExtraDispatchActivity extends AppCompatActivity {
      * onPause and onRestoreInstanceState.
      */
     private void runBlockFive() {
-        probes.ProbeRunner probeRunner = new probes.ProbeRunner();
+        app.probes.ProbeRunner probeRunner = new app.probes.ProbeRunner();
         probeRunner.flush();
         probeRunner.configure();
         probeRunner.prepare();
         probeRunner.load();
         probeRunner.validate();
-        app.exercise.StartupRunner startupRunner = new app.exercise.StartupRunner();
+        app.exercise.BorderStyle startupRunner = new app.exercise.BorderStyle();
         startupRunner.flush();
         startupRunner.configure();
         startupRunner.warmUp();
         startupRunner.validate();
-        app.exercise.StartupRunner firstExerciseRunner = new app.exercise.StartupRunner();
+        app.exercise.BorderStyle firstExerciseRunner = new app.exercise.BorderStyle();
         firstExerciseRunner.refresh();
         firstExerciseRunner.prepare();
-        app.exercise.StartupRunner secondExerciseRunner = new app.exercise.StartupRunner();
+        app.exercise.BorderStyle secondExerciseRunner = new app.exercise.BorderStyle();
         secondExerciseRunner.initialize();
         secondExerciseRunner.verify();
         secondExerciseRunner.warmUp();
@@ -550,14 +550,14 @@ public class ExtraDispatchActivity extends AppCompatActivity {
         fixtureSetup.warmUp();
         fixtureSetup.verify();
         fixtureSetup.refresh();
-        app.exercise.StartupRunner otherStartupRunner = new app.exercise.StartupRunner();
+        app.exercise.BorderStyle otherStartupRunner = new app.exercise.BorderStyle();
         otherStartupRunner.flush();
         otherStartupRunner.configure();
         otherStartupRunner.validate();
     }
 
     private void runBlockTwenty() {
-        probes.ProbeRunner probeRunner = new probes.ProbeRunner();
+        app.probes.ProbeRunner probeRunner = new app.probes.ProbeRunner();
         probeRunner.initialize();
         probeRunner.register();
         probeRunner.refresh();
@@ -582,7 +582,7 @@ public class ExtraDispatchActivity extends AppCompatActivity {
         sampleRunner.load();
         sampleRunner.verify();
         sampleRunner.prepare();
-        new app.exercise.StartupRunner();
+        new app.exercise.BorderStyle();
     }
 
     private void runBlockFifteen() {
@@ -590,19 +590,19 @@ public class ExtraDispatchActivity extends AppCompatActivity {
         fixtureSetup.load();
         fixtureSetup.validate();
         fixtureSetup.initialize();
-        app.exercise.StartupRunner startupRunner = new app.exercise.StartupRunner();
+        app.exercise.BorderStyle startupRunner = new app.exercise.BorderStyle();
         startupRunner.configure();
         startupRunner.warmUp();
         startupRunner.register();
         startupRunner.load();
-        new app.exercise.StartupRunner().configure();
+        new app.exercise.BorderStyle().configure();
     }
 
     private void runBlockFour() {
         ScenarioRunner2 scenarioRunner = new ScenarioRunner2();
         scenarioRunner.load();
         scenarioRunner.warmUp();
-        new core.SampleRunner().verify();
+        new app.core.SampleRunner().verify();
         exercise2.ProbeRunner probeRunner = new exercise2.ProbeRunner();
         probeRunner.configure();
         probeRunner.prepare();
@@ -614,7 +614,7 @@ public class ExtraDispatchActivity extends AppCompatActivity {
     }
 
     private void runBlockSixteen() {
-        probes.SampleRunner sampleRunner = new probes.SampleRunner();
+        app.probes.SampleRunner sampleRunner = new app.probes.SampleRunner();
         sampleRunner.apply();
         sampleRunner.verify();
         sampleRunner.load();

@@ -1,11 +1,11 @@
 package com.bridatec.app;
 
-import core.IconStyle;
+import app.core.IconStyle;
 
-import exercise.ApiExerciser;
+import app.exercise.ApiExerciser;
 import app.exercise.ApiExerciser2;
 
-import probes.ProbeRunner;
+import app.probes.ProbeRunner;
 import probes.ProbeCatalog;
 
 import android.os.Bundle;
@@ -38,19 +38,19 @@ public class MainActivity extends AppCompatActivity {
         libraryExerciser.load();
         libraryExerciser.validate();
         libraryExerciser.apply();
-        core.ScenarioRunner scenarioRunner = new core.ScenarioRunner();
+        app.core.ScenarioRunner scenarioRunner = new app.core.ScenarioRunner();
         scenarioRunner.prepare();
         scenarioRunner.apply();
         scenarioRunner.refresh();
         // Only the constructor runs for this object and the next one; no reference is kept.
         new FragmentNavigatorTest();
-        new core.ScenarioRunner();
+        new app.core.ScenarioRunner();
         new exercise.ProbeRecord().refresh();
-        new probes.LibraryExerciser().prepare();
+        new app.probes.LibraryExerciser().prepare();
     }
 
     private void runProbeLibrarySequence() {
-        probes.LibraryExerciser libraryExerciser = new probes.LibraryExerciser();
+        app.probes.LibraryExerciser libraryExerciser = new app.probes.LibraryExerciser();
         libraryExerciser.load();
         libraryExerciser.reset();
         libraryExerciser.update();
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
         probeRecord.flush();
         probeRecord.update();
         probeRecord.apply();
-        probes.LibraryExerciser libraryExerciser2 = new probes.LibraryExerciser();
+        app.probes.LibraryExerciser libraryExerciser2 = new app.probes.LibraryExerciser();
         libraryExerciser2.start();
         libraryExerciser2.load();
         libraryExerciser2.validate();
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
         libraryExerciser2.open();
         libraryExerciser2.refresh();
         libraryExerciser2.apply();
-        new core.ScenarioRunner().flush();
+        new app.core.ScenarioRunner().flush();
         fixtures.IconStyle iconStyle = new fixtures.IconStyle();
         iconStyle.reset();
         iconStyle.apply();
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity {
         scenarioRunner.update();
         scenarioRunner.prepare();
         scenarioRunner.open();
-        core.SampleRunner sampleRunner = new core.SampleRunner();
+        app.core.SampleRunner sampleRunner = new app.core.SampleRunner();
         sampleRunner.refresh();
         sampleRunner.update();
         ProbeCatalog probeCatalog = new ProbeCatalog();
@@ -201,11 +201,11 @@ public class MainActivity extends AppCompatActivity {
         fixtures.IconStyle iconStyle = new fixtures.IconStyle();
         iconStyle.reset();
         iconStyle.flush();
-        probes.SampleRunner sampleRunner2 = new probes.SampleRunner();
+        app.probes.SampleRunner sampleRunner2 = new app.probes.SampleRunner();
         sampleRunner2.apply();
         sampleRunner2.update();
-        new probes.IconStyle().load();
-        new probes.LibraryExerciser().start();
+        new app.probes.IconStyle().load();
+        new app.probes.LibraryExerciser().start();
     }
 
     private void runFixtureSequence() {
@@ -227,7 +227,7 @@ public class MainActivity extends AppCompatActivity {
         navigator.apply();
         navigator.update();
         navigator.start();
-        new core.ScenarioRunner().refresh();
+        new app.core.ScenarioRunner().refresh();
         new core.ProbeRecord();
         exercise.SampleRunner sampleRunner = new exercise.SampleRunner();
         sampleRunner.load();
@@ -270,13 +270,13 @@ public class MainActivity extends AppCompatActivity {
         fixtureApiExerciser.validate();
         fixtureApiExerciser.prepare();
         new samples.IconStyle();
-        probes.LibraryExerciser libraryExerciser = new probes.LibraryExerciser();
+        app.probes.LibraryExerciser libraryExerciser = new app.probes.LibraryExerciser();
         libraryExerciser.load();
         libraryExerciser.reset();
         libraryExerciser.stop();
         libraryExerciser.sync();
         libraryExerciser.open();
-        core.SampleRunner sampleRunner = new core.SampleRunner();
+        app.core.SampleRunner sampleRunner = new app.core.SampleRunner();
         sampleRunner.reset();
         sampleRunner.prepare();
         new samples.ScenarioRunner();
@@ -293,7 +293,7 @@ public class MainActivity extends AppCompatActivity {
         probeCatalog.open();
         probeCatalog.validate();
         probeCatalog.apply();
-        probes.SampleRunner sampleRunner = new probes.SampleRunner();
+        app.probes.SampleRunner sampleRunner = new app.probes.SampleRunner();
         sampleRunner.validate();
         sampleRunner.reset();
         sampleRunner.stop();
@@ -307,7 +307,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void runIconStyleSequence() {
-        probes.IconStyle iconStyle = new probes.IconStyle();
+        app.probes.IconStyle iconStyle = new app.probes.IconStyle();
         iconStyle.flush();
         iconStyle.prepare();
         iconStyle.load();
@@ -355,7 +355,7 @@ public class MainActivity extends AppCompatActivity {
         FragmentNavigatorTest fragmentNavigatorTest = new FragmentNavigatorTest();
         fragmentNavigatorTest.exerciseModelA();
         fragmentNavigatorTest.exerciseModelE();
-        probes.SampleRunner sampleRunner = new probes.SampleRunner();
+        app.probes.SampleRunner sampleRunner = new app.probes.SampleRunner();
         sampleRunner.refresh();
         sampleRunner.apply();
         sampleRunner.stop();
@@ -365,7 +365,7 @@ public class MainActivity extends AppCompatActivity {
         ApiExerciser2 apiExerciser2 = new ApiExerciser2();
         apiExerciser2.update();
         apiExerciser2.refresh();
-        probes.IconStyle iconStyle = new probes.IconStyle();
+        app.probes.IconStyle iconStyle = new app.probes.IconStyle();
         iconStyle.flush();
         iconStyle.apply();
     }

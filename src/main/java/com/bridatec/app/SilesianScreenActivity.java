@@ -2,7 +2,7 @@ package com.bridatec.app;
 
 import app.core.ScenarioRunner2;
 
-import app.exercise.SetterChecks;
+import app.exercise.SetterExercise;
 
 import app.probes.MethodHarness;
 
@@ -202,7 +202,7 @@ public class SilesianScreenActivity extends AppCompatActivity {
         app.probe.NamedTypeSample sampleTask = new app.probe.NamedTypeSample();
         sampleTask.applyFlags();
 
-        app.core.AltRunner altTask = new app.core.AltRunner();
+        app.core.IconStyle altTask = new app.core.IconStyle();
 
         app.exercise.SmokeTest smokeTask = new app.exercise.SmokeTest();
         smokeTask.runFourthScenario();
@@ -237,7 +237,7 @@ public class SilesianScreenActivity extends AppCompatActivity {
         setupTask.runConnectionChecks();
         setupTask.runIndexChecks();
 
-        app.core.AltRunner altTask = new app.core.AltRunner();
+        app.core.IconStyle altTask = new app.core.IconStyle();
 
         app.probes.ProbeRunner probeTask = new app.probes.ProbeRunner();
         probeTask.runInitialProbe();
@@ -284,14 +284,14 @@ public class SilesianScreenActivity extends AppCompatActivity {
         app.exercise.ApiExerciser3 apiTask = new app.exercise.ApiExerciser3();
         apiTask.exerciseFormatApi();
 
-        app.core.AltRunner altTask = new app.core.AltRunner();
+        app.core.IconStyle altTask = new app.core.IconStyle();
         altTask.configureAltThird();
 
         ApiUsageDemo usageTask = new ApiUsageDemo();
         usageTask.runSelfScenario();
         usageTask.runRepeatScenario();
 
-        SetterChecks checkTask = new SetterChecks();
+        SetterExercise checkTask = new SetterExercise();
         checkTask.runBooleanSetters();
         checkTask.runMixedSetters();
         checkTask.runBooleanAndStringSetters();

@@ -1,0 +1,8 @@
+package app.core;
+
+public class LayoutRunner {
+
+    private String step;
+
+    public void runLayouts() { step = "runLayouts"; }
+}

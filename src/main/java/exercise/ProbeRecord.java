@@ -1,0 +1,8 @@
+package exercise;
+
+public class ProbeRecord {
+
+    private String step;
+
+    public void refresh() { step = "refresh"; }
+}

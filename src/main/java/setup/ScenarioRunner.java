@@ -1,0 +1,8 @@
+package setup;
+
+public class ScenarioRunner {
+
+    private String step;
+
+    public void load() { step = "load"; }
+}
