@@ -1,0 +1,5 @@
+package app.sync;
+
+/** The result of ValueMapper.translate. */
+public class Translation {
+}

@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Receives one value, such as the state a transition moves to. */
+public interface Sink<T> {
+    void accept(T value);
+}

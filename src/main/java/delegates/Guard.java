@@ -1,0 +1,6 @@
+package delegates;
+
+/** Says whether a transition may be taken now. */
+public interface Guard {
+    boolean call();
+}

@@ -1,0 +1,5 @@
+package extractor;
+
+/** The default authorization URL builder. */
+public class DefaultUrlBuilder implements UrlBuilder {
+}

@@ -1,0 +1,5 @@
+package extractor;
+
+/** Reads a token of type T out of a server response. */
+public interface Extractor<T> {
+}

@@ -1,0 +1,5 @@
+package extractor;
+
+/** The default access token request. */
+public class IconStyle implements TokenRequest {
+}

@@ -1,0 +1,5 @@
+package extractor;
+
+/** A request for an access token. */
+public interface TokenRequest {
+}

@@ -1,0 +1,5 @@
+package extractor;
+
+/** Builds the authorization URL of a token API. */
+public interface UrlBuilder {
+}

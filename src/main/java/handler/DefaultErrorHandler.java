@@ -1,0 +1,5 @@
+package handler;
+
+/** The default error handler. */
+public class DefaultErrorHandler implements ErrorHandler {
+}

@@ -1,0 +1,5 @@
+package handler;
+
+/** The default request builder. */
+public class DefaultRequestBuilder implements RequestBuilder {
+}

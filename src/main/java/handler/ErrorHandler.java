@@ -1,0 +1,5 @@
+package handler;
+
+/** Handles error responses of a token API. */
+public interface ErrorHandler {
+}

@@ -1,0 +1,5 @@
+package handler;
+
+/** Builds the requests of a token API. */
+public interface RequestBuilder {
+}

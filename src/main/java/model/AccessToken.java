@@ -1,0 +1,5 @@
+package model;
+
+/** A token that grants access to protected resources. */
+public class AccessToken extends BaseToken {
+}
