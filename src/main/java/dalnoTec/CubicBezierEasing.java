@@ -30,9 +30,8 @@ public class CubicBezierEasing {
     private double parameterFor(double x) {
         double lo = 0;
         double hi = 1;
-        double t = x;
         for (int i = 0; i < 60; i++) {
-            t = (lo + hi) / 2;
+            double t = (lo + hi) / 2;
             if (bezier(t, x1, x2) < x) {
                 lo = t;
             } else {
