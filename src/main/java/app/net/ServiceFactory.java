@@ -7,8 +7,8 @@ import app.adapter.CallAdapterFactory;
 import app.adapter.DefaultCallAdapterFactory;
 import app.launcher.ActionHandler;
 import app.launcher.ActivityLauncher;
-import app.route.RouteRequest;
-import app.route.UriRouteRequest;
+import request.RouteRequest;
+import request.UriRouteRequest;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;

@@ -1,0 +1,7 @@
+package request;
+
+/**
+ * A request that a service hands to its ActionHandler with every call.
+ */
+public interface RouteRequest {
+}

@@ -1,0 +1,8 @@
+package request
+
+/**
+ * A request known by a name.
+ */
+interface TaggedRequest {
+    fun name(): String
+}
