@@ -76,11 +76,11 @@ public class ShapeConfig {
     }
 
     public final int getBorderColor() {
-        return border.textColor;
+        return border.backgroundColor;
     }
 
     public final int getBorderStyle() {
-        return border.backgroundColor;
+        return border.textColor;
     }
 
     public final float getOpacity() {
@@ -112,11 +112,11 @@ public class ShapeConfig {
     }
 
     public final int getShadowRadius() {
-        return shadow.shadowColor;
+        return shadow.lineColor;
     }
 
     public final int getShadowColor() {
-        return shadow.lineColor;
+        return shadow.shadowColor;
     }
 
     public final int getStrokeColor() {

@@ -2,7 +2,7 @@ package app.ui.style;
 
 public class ColorScheme {
 
-    public shapes.ArrowSpec border;
+    public drawable.ArrowSpec border;
 
     /**
      * Packed ARGB ints; background and text default to the same opaque gray.

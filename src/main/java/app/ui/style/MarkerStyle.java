@@ -7,6 +7,6 @@ public class MarkerStyle {
      */
     public int color = 0xFFFF0000;
     public boolean visible = true;
-    public shapes.DrawableSpec layer;
+    public drawable.DrawableSpec layer;
 
 }

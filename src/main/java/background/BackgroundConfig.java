@@ -1,0 +1,7 @@
+package background;
+
+/**
+ * The default background of ShapeConfig.Builder.
+ */
+public class BackgroundConfig implements BackgroundPaint {
+}

@@ -1,0 +1,7 @@
+package background;
+
+/**
+ * The background that a ShapeConfig carries.
+ */
+public interface BackgroundPaint {
+}

@@ -1,0 +1,7 @@
+package drawable;
+
+/**
+ * The arrow drawable that a ShapeConfig carries.
+ */
+public interface ArrowSpec {
+}

@@ -1,0 +1,7 @@
+package drawable;
+
+/**
+ * The indicator drawable that a ShapeConfig carries.
+ */
+public interface DrawableSpec {
+}

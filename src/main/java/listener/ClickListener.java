@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * The click listener that a ShapeConfig carries.
+ */
+public interface ClickListener {
+}

@@ -1,0 +1,7 @@
+package markdown;
+
+/**
+ * Marks the text of a Markdown marker; SpanUtils.hasMarkerSpan looks for it.
+ */
+public interface MarkerSpan {
+}

@@ -1,0 +1,194 @@
+package app.shape;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.yydcdut.markdown.MarkdownEditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.markdown.MarkdownManager;
+import background.BackgroundConfig;
+import background.BackgroundPaint;
+import markdown.initializer.MarkdownInitializer;
+import markdown.parser.ParserFactory;
+import markdown.processor.MarkdownProcessor;
+import thumbnails.ThumbnailCache;
+
+@RunWith(RobolectricTestRunner.class)
+public class MarkdownTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Records the calls MarkdownManager makes. */
+    private static class RecordingProcessor implements MarkdownProcessor {
+        final List<String> calls = new ArrayList<>();
+        @Override public void initialize() { calls.add("initialize"); }
+        @Override public void release() { calls.add("release"); }
+    }
+
+    /** Captures what MarkdownDelegate hands to the edit text. */
+    private static class CapturingEditText extends MarkdownEditText {
+        Object[] args;
+        CapturingEditText(Context context) { super(context); }
+        @Override public void qHfeRUImjbmnBoXBSHyYbtsxHpfbO(ParserFactory factory, ShapeConfig config) {
+            super.qHfeRUImjbmnBoXBSHyYbtsxHpfbO(factory, config);
+            args = new Object[]{factory, config};
+        }
+    }
+
+    @Test
+    public void managerMakesTheDefaultProcessorOnceAndReleasesReplacedOnes() {
+        MarkdownManager manager = MarkdownManager.getInstance();
+        manager.setProcessor(null);
+        assertFalse(manager.isInitialized());
+
+        manager.init(app);
+        MarkdownProcessor first = manager.getProcessor();
+        assertTrue(first instanceof MarkdownInitializer);
+        manager.init(app);
+        assertSame(first, manager.getProcessor());
+        assertSame(manager, MarkdownManager.getInstance());
+
+        RecordingProcessor custom = new RecordingProcessor();
+        manager.setProcessor(custom);
+        manager.init(app);
+        assertSame(custom, manager.getProcessor());
+        RecordingProcessor next = new RecordingProcessor();
+        manager.setProcessor(next);
+        assertEquals(Arrays.asList("initialize", "release"), custom.calls);
+        assertTrue(next.calls.isEmpty());
+        manager.setProcessor(null);
+    }
+
+    @Test
+    public void delegateHandsTextAndDefaultConfigToTheCallersFactory() {
+        List<Object[]> escapes = new ArrayList<>();
+        ParserFactory factory = (ParserFactory) Proxy.newProxyInstance(
+                ParserFactory.class.getClassLoader(), new Class<?>[]{ParserFactory.class},
+                (proxy, method, args) -> {
+                    escapes.add(args);
+                    return "escaped";
+                });
+        MarkdownDelegate delegate = new MarkdownDelegate(app);
+        delegate.setRenderer(factory);
+
+        assertEquals("escaped", delegate.render("# title"));
+        assertEquals("# title", escapes.get(0)[0]);
+        ShapeConfig config = (ShapeConfig) escapes.get(0)[1];
+        assertArrayEquals(new int[]{100, 100}, config.getPadding());
+
+        CapturingEditText editText = new CapturingEditText(app);
+        delegate.setupEditText(editText);
+        assertSame(factory, editText.args[0]);
+        assertSame(config, editText.args[1]);
+
+        ShapeConfig own = new ShapeConfig.Builder(app).build();
+        delegate.setProcessor(own);
+        delegate.render("b");
+        assertSame(own, escapes.get(1)[1]);
+        delegate.setProcessor(null);
+        delegate.render("c");
+        assertNotSame(own, escapes.get(2)[1]);
+    }
+
+    @Test
+    public void delegateRejectsNullArgumentsAndNeedsARenderer() {
+        assertThrows(IllegalArgumentException.class, () -> new MarkdownDelegate(null));
+        MarkdownDelegate delegate = new MarkdownDelegate(app);
+        assertThrows(IllegalArgumentException.class, () -> delegate.setRenderer(null));
+        assertThrows(NullPointerException.class, () -> delegate.render("a"));
+    }
+
+    @Test
+    public void builderBuildsWithItsDefaults() {
+        ShapeConfig config = new ShapeConfig.Builder(app).build();
+        assertEquals(1.2f, config.getMaxSize(), 0f);
+        assertEquals(1.5f, config.getMinSize(), 0f);
+        assertEquals(1.3f, config.getStrokeWidth(), 0f);
+        assertEquals(1.6f, config.getRadius(), 0f);
+        assertEquals(1.1f, config.getMaxWidth(), 0f);
+        assertEquals(1.4f, config.getSizeHeight(), 0f);
+        assertEquals(1.0f, config.getOpacity(), 0f);
+        assertEquals(0xFF444444, config.getBorderColor());
+        assertEquals(0xFF444444, config.getBorderStyle());
+        assertEquals(0xFFCCCCCC, config.getGradientColor());
+        assertEquals(0xFFCCCCCC, config.getColor());
+        assertEquals(Arrays.asList(0), config.getColorStops());
+        assertEquals(0xFFFF0000, config.getIndicatorColor());
+        assertTrue(config.getBackground() instanceof BackgroundConfig);
+        assertEquals(0xFF000000, config.getShadowColor());
+        assertEquals(0xFFCCCCCC, config.getShadowRadius());
+        assertEquals(0xFFCCCCCC, config.getStrokeColor());
+        assertEquals(1, config.getFillStrokeWidth());
+        assertNull(config.getArrowDrawable());
+        assertNull(config.getIndicatorDrawable());
+        assertTrue(config.getClickListener() instanceof ThumbnailCache);
+        assertTrue(config.isIndicatorEnabled());
+    }
+
+    @Test
+    public void builderKeepsEachValueSet() {
+        BackgroundPaint background = new BackgroundPaint() { };
+        drawable.ArrowSpec arrow = new drawable.ArrowSpec() { };
+        drawable.DrawableSpec indicator = new drawable.DrawableSpec() { };
+        listener.ClickListener click = new listener.ClickListener() { };
+        ShapeConfig.Builder builder = new ShapeConfig.Builder(app)
+                .setColor(1).setColorStops(2, 3, 4).setGradientStart(5).setGradientColor(6)
+                .setStrokeColor(7).setStrokeWidth(8f).setIndicatorColor(9).setMaxSize(10f)
+                .setMinSize(11f).setClickListener(click).setBackground(background)
+                .setArrowDrawable(arrow).setIndicatorDrawable(indicator).setPadding(12, 13)
+                .setShadowColor(14).setShadowRadius(15).setMaxWidth(16f).setSizeHeight(17f)
+                .setBorderWidth(18).setBorderColor(19).setRadius(20f).setOpacity(0.5f)
+                .setIndicatorEnabled(false);
+        ShapeConfig config = builder.build();
+        assertEquals(1, config.getColor());
+        assertEquals(Arrays.asList(2, 3, 4), config.getColorStops());
+        assertEquals(5, config.getGradientColor());
+        assertEquals(6, config.getBorderStyle());
+        assertEquals(7, config.getStrokeColor());
+        assertEquals(8f, config.getStrokeWidth(), 0f);
+        assertEquals(9, config.getIndicatorColor());
+        assertEquals(10f, config.getMaxSize(), 0f);
+        assertEquals(11f, config.getMinSize(), 0f);
+        assertSame(click, config.getClickListener());
+        assertSame(background, config.getBackground());
+        assertSame(arrow, config.getArrowDrawable());
+        assertSame(indicator, config.getIndicatorDrawable());
+        assertArrayEquals(new int[]{12, 13}, config.getPadding());
+        assertEquals(14, config.getShadowColor());
+        assertEquals(15, config.getShadowRadius());
+        assertEquals(16f, config.getMaxWidth(), 0f);
+        assertEquals(17f, config.getSizeHeight(), 0f);
+        assertEquals(18, config.getFillStrokeWidth());
+        assertEquals(19, config.getBorderColor());
+        assertEquals(20f, config.getRadius(), 0f);
+        assertEquals(0.5f, config.getOpacity(), 0f);
+        assertFalse(config.isIndicatorEnabled());
+
+        // The first colour replaces entry 0 and the rest append; setters reach configs already
+        // built, except setBackground, which replaces the object.
+        builder.setColorStops(21, 22).setColor(23).setBackground(null);
+        assertEquals(Arrays.asList(21, 3, 4, 22), config.getColorStops());
+        assertEquals(23, config.getColor());
+        assertSame(background, config.getBackground());
+        assertNull(builder.build().getBackground());
+    }
+}
