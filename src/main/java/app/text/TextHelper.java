@@ -185,7 +185,7 @@ public class TextHelper {
    */
 
   public static int lastIndexOfNewline(CharSequence sequence, int end) {
-    for (int i = end - 1; i > 0; i--) {
+    for (int i = end - 1; i >= 0; i--) {
       if (sequence.charAt(i) == '\n') {
         return i;
       }
