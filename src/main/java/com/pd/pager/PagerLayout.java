@@ -1,7 +1,6 @@
 package com.pd.pager;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
@@ -11,10 +10,6 @@ public class PagerLayout extends FrameLayout {
 
     public PagerLayout(Context context) {
         super(context);
-    }
-
-    public PagerLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     /**
