@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import markdown.span.MarkdownSpan;
+import model.MarkdownSpan;
 
 /**
  * Parser for a single Markdown construct in editable text.

@@ -10,7 +10,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Editable;
+import android.text.style.StyleSpan;
 
 import com.yydcdut.markdown.MarkdownEditText;
 
@@ -25,11 +27,14 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.markdown.MarkdownManager;
+import app.text.SpanUtils;
 import background.BackgroundConfig;
 import background.BackgroundPaint;
 import markdown.initializer.MarkdownInitializer;
+import markdown.parser.InlineParser;
 import markdown.parser.ParserFactory;
 import markdown.processor.MarkdownProcessor;
+import model.MarkdownSpan;
 import thumbnails.ThumbnailCache;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,16 +47,6 @@ public class MarkdownTest {
         final List<String> calls = new ArrayList<>();
         @Override public void initialize() { calls.add("initialize"); }
         @Override public void release() { calls.add("release"); }
-    }
-
-    /** Captures what MarkdownDelegate hands to the edit text. */
-    private static class CapturingEditText extends MarkdownEditText {
-        Object[] args;
-        CapturingEditText(Context context) { super(context); }
-        @Override public void qHfeRUImjbmnBoXBSHyYbtsxHpfbO(ParserFactory factory, ShapeConfig config) {
-            super.qHfeRUImjbmnBoXBSHyYbtsxHpfbO(factory, config);
-            args = new Object[]{factory, config};
-        }
     }
 
     @Test
@@ -95,11 +90,6 @@ public class MarkdownTest {
         ShapeConfig config = (ShapeConfig) escapes.get(0)[1];
         assertArrayEquals(new int[]{100, 100}, config.getPadding());
 
-        CapturingEditText editText = new CapturingEditText(app);
-        delegate.setupEditText(editText);
-        assertSame(factory, editText.args[0]);
-        assertSame(config, editText.args[1]);
-
         ShapeConfig own = new ShapeConfig.Builder(app).build();
         delegate.setProcessor(own);
         delegate.render("b");
@@ -107,6 +97,37 @@ public class MarkdownTest {
         delegate.setProcessor(null);
         delegate.render("c");
         assertNotSame(own, escapes.get(2)[1]);
+    }
+
+    @Test
+    public void editTextSetUpByTheDelegateStylesWhatItsParsersMatch() {
+        InlineParser bold = new InlineParser() {
+            @Override public boolean matches(CharSequence text) { return text.toString().contains("**"); }
+            @Override public List<MarkdownSpan> parse(Editable editable) {
+                return SpanUtils.extractEditableMatchRanges(editable, "\\*\\*[^*]+\\*\\*",
+                        () -> new StyleSpan(Typeface.BOLD));
+            }
+            @Override public CharSequence stripMarker(CharSequence text, int start) { return text; }
+        };
+        ParserFactory factory = (ParserFactory) Proxy.newProxyInstance(
+                ParserFactory.class.getClassLoader(), new Class<?>[]{ParserFactory.class},
+                (proxy, method, args) -> method.getName().equals("bold") ? bold : null);
+        MarkdownDelegate delegate = new MarkdownDelegate(app);
+        delegate.setRenderer(factory);
+        MarkdownEditText editText = new MarkdownEditText(app);
+        delegate.setupEditText(editText);
+
+        editText.setText("**bold** typed");
+        editText.append(" **too**");
+        List<String> ranges = new ArrayList<>();
+        for (StyleSpan span : editText.getText().getSpans(0, editText.length(), StyleSpan.class)) {
+            ranges.add(editText.getText().getSpanStart(span) + "-" + editText.getText().getSpanEnd(span));
+        }
+        ranges.sort(null);
+        assertEquals(Arrays.asList("0-8", "15-22"), ranges);
+
+        editText.setText("plain typed");
+        assertEquals(0, editText.getText().getSpans(0, editText.length(), StyleSpan.class).length);
     }
 
     @Test
