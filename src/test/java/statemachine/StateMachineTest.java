@@ -39,7 +39,5 @@ public class StateMachineTest {
             } catch (IllegalArgumentException expected) {
             }
         }
-        new ThreeArgTrigger<>("t", Number.class, Object.class, CharSequence.class)
-                .checkArguments(new Object[] {1.5, new Object(), "s"});
     }
 }

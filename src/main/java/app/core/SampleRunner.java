@@ -9,8 +9,8 @@ import parts.Schedule;
 import parts.Session;
 
 /**
- * Each configure method builds its own local object and drops it on return. This class holds no
- * fields, so nothing set here is kept between calls.
+ * Each configure method builds its own local object and drops it on return. This class holds only
+ * the name of its last added step, so nothing that a configure method sets is kept between calls.
  */
 public class SampleRunner {
 

@@ -3,8 +3,8 @@ package app.core;
 import components.Block;
 
 /**
- * No fields are kept. Each scenario creates a local component, so scenarios share nothing through
- * this class and callers may invoke them in any order.
+ * Only the name of the last added step is kept. Each scenario creates a local component, so
+ * scenarios share nothing through this class and callers may invoke them in any order.
  */
 public class ScenarioRunner {
 

@@ -16,7 +16,7 @@ import holders.TextHolder;
  */
 public class ApiExerciser2 {
 
-    private String step;
+  private String step;
 
   // Runs the exercises in a fixed sequence, several of them more than once.
   public ApiExerciser2() {
@@ -292,35 +292,35 @@ public class ApiExerciser2 {
     o.sync();
   }
 
-    public void exerciseSetters() { step = "exerciseSetters"; }
+  public void exerciseSetters() { step = "exerciseSetters"; }
 
-    public void reset() { step = "reset"; }
+  public void reset() { step = "reset"; }
 
-    public void apply() { step = "apply"; }
+  public void apply() { step = "apply"; }
 
-    public void load() { step = "load"; }
+  public void load() { step = "load"; }
 
-    public void stop() { step = "stop"; }
+  public void stop() { step = "stop"; }
 
-    public void flush() { step = "flush"; }
+  public void flush() { step = "flush"; }
 
-    public void start() { step = "start"; }
+  public void start() { step = "start"; }
 
-    public void sync() { step = "sync"; }
+  public void sync() { step = "sync"; }
 
-    public void prepare() { step = "prepare"; }
+  public void prepare() { step = "prepare"; }
 
-    public void update() { step = "update"; }
+  public void update() { step = "update"; }
 
-    public void validate() { step = "validate"; }
+  public void validate() { step = "validate"; }
 
-    public void refresh() { step = "refresh"; }
+  public void refresh() { step = "refresh"; }
 
-    public void exerciseStringType() { step = "exerciseStringType"; }
+  public void exerciseStringType() { step = "exerciseStringType"; }
 
-    public void exerciseIntType() { step = "exerciseIntType"; }
+  public void exerciseIntType() { step = "exerciseIntType"; }
 
-    public void exerciseArrayType() { step = "exerciseArrayType"; }
+  public void exerciseArrayType() { step = "exerciseArrayType"; }
 
-    public void exerciseListType() { step = "exerciseListType"; }
+  public void exerciseListType() { step = "exerciseListType"; }
 }

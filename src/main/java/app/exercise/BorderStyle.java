@@ -9,7 +9,7 @@ import holders.ValueHolder;
 
 public class BorderStyle {
 
-    private String step;
+  private String step;
 
   /**
    * Construction makes thirteen batch calls in this fixed order: the fifth batch five times, the
@@ -206,27 +206,27 @@ public class BorderStyle {
     sample.setTag("marketings");
   }
 
-    public void configure() { step = "configure"; }
+  public void configure() { step = "configure"; }
 
-    public void refresh() { step = "refresh"; }
+  public void refresh() { step = "refresh"; }
 
-    public void load() { step = "load"; }
+  public void load() { step = "load"; }
 
-    public void validate() { step = "validate"; }
+  public void validate() { step = "validate"; }
 
-    public void prepare() { step = "prepare"; }
+  public void prepare() { step = "prepare"; }
 
-    public void flush() { step = "flush"; }
+  public void flush() { step = "flush"; }
 
-    public void register() { step = "register"; }
+  public void register() { step = "register"; }
 
-    public void reset() { step = "reset"; }
+  public void reset() { step = "reset"; }
 
-    public void apply() { step = "apply"; }
+  public void apply() { step = "apply"; }
 
-    public void initialize() { step = "initialize"; }
+  public void initialize() { step = "initialize"; }
 
-    public void verify() { step = "verify"; }
+  public void verify() { step = "verify"; }
 
-    public void warmUp() { step = "warmUp"; }
+  public void warmUp() { step = "warmUp"; }
 }

@@ -14,12 +14,12 @@ import components.ValueRecord;
 
 /**
  * Each probe method builds its own component, drives it through fixed setter and update calls,
- * then drops it. Nothing is returned or kept in a field, so no probe can see state left by another
- * through this class.
+ * then drops it. Nothing is returned, and only the name of the last added step is kept in a field,
+ * so no probe can see state left by another through this class.
  */
 public class ProbeRunner {
 
-    private String step;
+   private String step;
 
    // Runs the probes in a fixed order.
    public ProbeRunner() {
@@ -413,43 +413,43 @@ public class ProbeRunner {
       bean.setStepText("bearer");
    }
 
-    public void runProbe() { step = "runProbe"; }
+   public void runProbe() { step = "runProbe"; }
 
-    public void reset() { step = "reset"; }
+   public void reset() { step = "reset"; }
 
-    public void refresh() { step = "refresh"; }
+   public void refresh() { step = "refresh"; }
 
-    public void stop() { step = "stop"; }
+   public void stop() { step = "stop"; }
 
-    public void update() { step = "update"; }
+   public void update() { step = "update"; }
 
-    public void flush() { step = "flush"; }
+   public void flush() { step = "flush"; }
 
-    public void load() { step = "load"; }
+   public void load() { step = "load"; }
 
-    public void runInitialProbe() { step = "runInitialProbe"; }
+   public void runInitialProbe() { step = "runInitialProbe"; }
 
-    public void runFollowUpProbe() { step = "runFollowUpProbe"; }
+   public void runFollowUpProbe() { step = "runFollowUpProbe"; }
 
-    public void runAuxiliaryProbe() { step = "runAuxiliaryProbe"; }
+   public void runAuxiliaryProbe() { step = "runAuxiliaryProbe"; }
 
-    public void runClosingProbe() { step = "runClosingProbe"; }
+   public void runClosingProbe() { step = "runClosingProbe"; }
 
-    public void runDeferredProbe() { step = "runDeferredProbe"; }
+   public void runDeferredProbe() { step = "runDeferredProbe"; }
 
-    public void initialize() { step = "initialize"; }
+   public void initialize() { step = "initialize"; }
 
-    public void sync() { step = "sync"; }
+   public void sync() { step = "sync"; }
 
-    public void apply() { step = "apply"; }
+   public void apply() { step = "apply"; }
 
-    public void prepare() { step = "prepare"; }
+   public void prepare() { step = "prepare"; }
 
-    public void warmUp() { step = "warmUp"; }
+   public void warmUp() { step = "warmUp"; }
 
-    public void validate() { step = "validate"; }
+   public void validate() { step = "validate"; }
 
-    public void register() { step = "register"; }
+   public void register() { step = "register"; }
 
-    public void configure() { step = "configure"; }
+   public void configure() { step = "configure"; }
 }

@@ -13,7 +13,7 @@ import support.TextIndex;
  */
 public class SampleRunner {
 
-    private String step;
+  private String step;
 
   /**
    * Nineteen runs in a fixed order: codec checks five times, buffer checks four times, every other
@@ -264,17 +264,17 @@ public class SampleRunner {
     index.setLocaleName("roburite");
   }
 
-    public void run() { step = "run"; }
+  public void run() { step = "run"; }
 
-    public void apply() { step = "apply"; }
+  public void apply() { step = "apply"; }
 
-    public void load() { step = "load"; }
+  public void load() { step = "load"; }
 
-    public void verify() { step = "verify"; }
+  public void verify() { step = "verify"; }
 
-    public void warmUp() { step = "warmUp"; }
+  public void warmUp() { step = "warmUp"; }
 
-    public void configure() { step = "configure"; }
+  public void configure() { step = "configure"; }
 
-    public void prepare() { step = "prepare"; }
+  public void prepare() { step = "prepare"; }
 }

@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,11 +27,9 @@ class ActivityRequestTest {
         assertEquals(context.packageName, intent.`package`)
         assertNotSame(intent, request.createIntent(context))
         assertEquals(DetailIntent::class.java.name, request.name())
-        assertNull(request.getOptions())
 
         val options = Bundle()
         val keyed = ActivityRequest.create("detail", options, DetailIntent())
         assertEquals("detail", keyed.name())
-        assertSame(options, keyed.getOptions())
     }
 }

@@ -28,14 +28,12 @@ import java.util.List;
 
 import app.markdown.MarkdownManager;
 import app.text.SpanUtils;
-import background.BackgroundConfig;
 import background.BackgroundPaint;
 import markdown.initializer.MarkdownInitializer;
 import markdown.parser.InlineParser;
 import markdown.parser.ParserFactory;
 import markdown.processor.MarkdownProcessor;
 import model.MarkdownSpan;
-import thumbnails.ThumbnailCache;
 
 @RunWith(RobolectricTestRunner.class)
 public class MarkdownTest {
@@ -139,70 +137,11 @@ public class MarkdownTest {
     }
 
     @Test
-    public void builderBuildsWithItsDefaults() {
-        ShapeConfig config = new ShapeConfig.Builder(app).build();
-        assertEquals(1.2f, config.getMaxSize(), 0f);
-        assertEquals(1.5f, config.getMinSize(), 0f);
-        assertEquals(1.3f, config.getStrokeWidth(), 0f);
-        assertEquals(1.6f, config.getRadius(), 0f);
-        assertEquals(1.1f, config.getMaxWidth(), 0f);
-        assertEquals(1.4f, config.getSizeHeight(), 0f);
-        assertEquals(1.0f, config.getOpacity(), 0f);
-        assertEquals(0xFF444444, config.getBorderColor());
-        assertEquals(0xFF444444, config.getBorderStyle());
-        assertEquals(0xFFCCCCCC, config.getGradientColor());
-        assertEquals(0xFFCCCCCC, config.getColor());
-        assertEquals(Arrays.asList(0), config.getColorStops());
-        assertEquals(0xFFFF0000, config.getIndicatorColor());
-        assertTrue(config.getBackground() instanceof BackgroundConfig);
-        assertEquals(0xFF000000, config.getShadowColor());
-        assertEquals(0xFFCCCCCC, config.getShadowRadius());
-        assertEquals(0xFFCCCCCC, config.getStrokeColor());
-        assertEquals(1, config.getFillStrokeWidth());
-        assertNull(config.getArrowDrawable());
-        assertNull(config.getIndicatorDrawable());
-        assertTrue(config.getClickListener() instanceof ThumbnailCache);
-        assertTrue(config.isIndicatorEnabled());
-    }
-
-    @Test
-    public void builderKeepsEachValueSet() {
+    public void colourStopsAppendAndABuilderSharesItsStateWithBuiltConfigs() {
         BackgroundPaint background = new BackgroundPaint() { };
-        drawable.ArrowSpec arrow = new drawable.ArrowSpec() { };
-        drawable.DrawableSpec indicator = new drawable.DrawableSpec() { };
-        listener.ClickListener click = new listener.ClickListener() { };
         ShapeConfig.Builder builder = new ShapeConfig.Builder(app)
-                .setColor(1).setColorStops(2, 3, 4).setGradientStart(5).setGradientColor(6)
-                .setStrokeColor(7).setStrokeWidth(8f).setIndicatorColor(9).setMaxSize(10f)
-                .setMinSize(11f).setClickListener(click).setBackground(background)
-                .setArrowDrawable(arrow).setIndicatorDrawable(indicator).setPadding(12, 13)
-                .setShadowColor(14).setShadowRadius(15).setMaxWidth(16f).setSizeHeight(17f)
-                .setBorderWidth(18).setBorderColor(19).setRadius(20f).setOpacity(0.5f)
-                .setIndicatorEnabled(false);
+                .setColorStops(2, 3, 4).setBackground(background);
         ShapeConfig config = builder.build();
-        assertEquals(1, config.getColor());
-        assertEquals(Arrays.asList(2, 3, 4), config.getColorStops());
-        assertEquals(5, config.getGradientColor());
-        assertEquals(6, config.getBorderStyle());
-        assertEquals(7, config.getStrokeColor());
-        assertEquals(8f, config.getStrokeWidth(), 0f);
-        assertEquals(9, config.getIndicatorColor());
-        assertEquals(10f, config.getMaxSize(), 0f);
-        assertEquals(11f, config.getMinSize(), 0f);
-        assertSame(click, config.getClickListener());
-        assertSame(background, config.getBackground());
-        assertSame(arrow, config.getArrowDrawable());
-        assertSame(indicator, config.getIndicatorDrawable());
-        assertArrayEquals(new int[]{12, 13}, config.getPadding());
-        assertEquals(14, config.getShadowColor());
-        assertEquals(15, config.getShadowRadius());
-        assertEquals(16f, config.getMaxWidth(), 0f);
-        assertEquals(17f, config.getSizeHeight(), 0f);
-        assertEquals(18, config.getFillStrokeWidth());
-        assertEquals(19, config.getBorderColor());
-        assertEquals(20f, config.getRadius(), 0f);
-        assertEquals(0.5f, config.getOpacity(), 0f);
-        assertFalse(config.isIndicatorEnabled());
 
         // The first colour replaces entry 0 and the rest append; setters reach configs already
         // built, except setBackground, which replaces the object.

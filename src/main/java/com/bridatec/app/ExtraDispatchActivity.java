@@ -22,8 +22,8 @@ import app.setup.SampleRunner;
  * some only when the launching intent carries a given extra key. No block keeps a field on the
  * activity. Every object is built locally and dropped when the block returns, so a repeated block
  * starts from fresh instances. Bare names resolve through the imports: SampleRunner is
- * setup.SampleRunner, SuiteRunner is probes.SuiteRunner, FixtureSetup is
- * app.exercise2.FixtureSetup, CheckSuite is exercise2.CheckSuite and ScenarioRunner2 is
+ * app.setup.SampleRunner, SuiteRunner is app.probes.SuiteRunner, FixtureSetup is
+ * app.exercise2.FixtureSetup, RecordChecks is app.exercise2.RecordChecks and ScenarioRunner2 is
  * app.core.ScenarioRunner2. Adding or changing an import changes which class a bare name picks.
  */
 public class ExtraDispatchActivity extends AppCompatActivity {
@@ -221,7 +221,7 @@ public class ExtraDispatchActivity extends AppCompatActivity {
         scenarioRunner.configure();
         scenarioRunner.warmUp();
         scenarioRunner.register();
-        // This is probes.SuiteRunner from the import, a different class from the
+        // This is app.probes.SuiteRunner from the import, a different class from the
         // exercise.SuiteRunner built at the top of this block.
         SuiteRunner probesSuiteRunner = new SuiteRunner();
         probesSuiteRunner.register();
@@ -458,7 +458,7 @@ public class ExtraDispatchActivity extends AppCompatActivity {
     }
 
     /**
-     * CheckSuite here is exercise2.CheckSuite through the import; probes.CheckSuite and
+     * checkSuite here is app.exercise2.RecordChecks through the import; probes.CheckSuite and
      * exercise.CheckSuite in other blocks are other classes.
      */
     private void runBlockTwo() {
@@ -520,7 +520,7 @@ public class ExtraDispatchActivity extends AppCompatActivity {
     }
 
     /**
-     * This uses four separate app.exercise.StartupRunner instances, each with its own call
+     * This uses four separate app.exercise.BorderStyle instances, each with its own call
      * sequence; nothing carries from one to the next. It runs from onCreate and behind keys in
      * onPause and onRestoreInstanceState.
      */

@@ -28,9 +28,9 @@ public class MainActivity extends AppCompatActivity {
         // SampleRunner resolves to the imported samples.SampleRunner. The core, exercise, probes
         // and fixtures SampleRunner types are separate classes and are always written qualified.
         new SampleRunner().prepare();
-        // IconStyle resolves to the imported core.IconStyle, the type whose configureAlt methods
-        // are called in this class. The samples, fixtures and probes IconStyle types are written
-        // qualified.
+        // IconStyle resolves to the imported app.core.IconStyle, the type whose configureAlt
+        // methods are called in this class. The samples, fixtures and probes IconStyle types are
+        // written qualified.
         new IconStyle().configureAltSecond();
         // A LibraryExerciser exists in fixtures, probes, core, samples, setup and exercise. The
         // qualifier picks the type, so changing it calls a different class.
@@ -214,7 +214,7 @@ public class MainActivity extends AppCompatActivity {
         libraryExerciser.update();
         libraryExerciser.refresh();
         // This is exercise.ProbeRunner. The unqualified ProbeRunner further down is the imported
-        // probes.ProbeRunner.
+        // app.probes.ProbeRunner.
         exercise.ProbeRunner probeRunner = new exercise.ProbeRunner();
         probeRunner.refresh();
         probeRunner.start();

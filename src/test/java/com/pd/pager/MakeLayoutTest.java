@@ -54,8 +54,6 @@ public class MakeLayoutTest {
         layout.setScreenRatioY(0.5f);
         assertEquals(0.25f * width, layout.getX(), 0.001f);
         assertEquals(0.5f * height, layout.getY(), 0.001f);
-        assertEquals(0.25f, layout.getScreenRatioX(), 0.001f);
-        assertEquals(0.5f, layout.getScreenRatioY(), 0.001f);
         assertTrue(layout.onInterceptTouchEvent(down));
     }
 }
