@@ -25,9 +25,14 @@ public class MarkdownEditText extends EditText {
     public MarkdownEditText(Context context) {
         super(context);
         addTextChangedListener(new TextWatcher() {
-            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
-            @Override public void afterTextChanged(Editable editable) {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) { }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
                 for (InlineParser parser : parsers) {
                     if (parser.matches(editable)) {
                         SpanUtils.reapplySpanRanges(editable, parser.parse(editable));
@@ -37,19 +42,21 @@ public class MarkdownEditText extends EditText {
         });
     }
 
-    /** Builds the factory's parsers once with the config; a parser the factory answers with null is skipped. */
-    public void qHfeRUImjbmnBoXBSHyYbtsxHpfbO(ParserFactory parserFactory, ShapeConfig shapeConfig) {
+    /**
+     * Builds the factory's parsers once with the config; one that the factory answers with null
+     * is skipped.
+     */
+    public void qHfeRUImjbmnBoXBSHyYbtsxHpfbO(ParserFactory factory, ShapeConfig config) {
         parsers.clear();
-        for (InlineParser parser : Arrays.asList(parserFactory.lineBreak(shapeConfig),
-                parserFactory.codeSpan(shapeConfig), parserFactory.bracketClose(shapeConfig),
-                parserFactory.escapedUnderscore(shapeConfig), parserFactory.escapedAsterisk(shapeConfig),
-                parserFactory.escapedDash(shapeConfig), parserFactory.escapedDot(shapeConfig),
-                parserFactory.escapedBracketClose(shapeConfig), parserFactory.escapedBackslash(shapeConfig),
-                parserFactory.blockQuote(shapeConfig), parserFactory.heading(shapeConfig),
-                parserFactory.bulletList(shapeConfig), parserFactory.bold(shapeConfig),
-                parserFactory.asteriskEmphasis(shapeConfig), parserFactory.underscoreEmphasis(shapeConfig),
-                parserFactory.doubleUnderscoreEmphasis(shapeConfig), parserFactory.link(shapeConfig),
-                parserFactory.orderedList(shapeConfig))) {
+        for (InlineParser parser : Arrays.asList(factory.lineBreak(config),
+                factory.codeSpan(config), factory.bracketClose(config),
+                factory.escapedUnderscore(config), factory.escapedAsterisk(config),
+                factory.escapedDash(config), factory.escapedDot(config),
+                factory.escapedBracketClose(config), factory.escapedBackslash(config),
+                factory.blockQuote(config), factory.heading(config), factory.bulletList(config),
+                factory.bold(config), factory.asteriskEmphasis(config),
+                factory.underscoreEmphasis(config), factory.doubleUnderscoreEmphasis(config),
+                factory.link(config), factory.orderedList(config))) {
             if (parser != null) {
                 parsers.add(parser);
             }

@@ -100,7 +100,9 @@ public class MarkdownTest {
     @Test
     public void editTextSetUpByTheDelegateStylesWhatItsParsersMatch() {
         InlineParser bold = new InlineParser() {
-            @Override public boolean matches(CharSequence text) { return text.toString().contains("**"); }
+            @Override public boolean matches(CharSequence text) {
+                return text.toString().contains("**");
+            }
             @Override public List<MarkdownSpan> parse(Editable editable) {
                 return SpanUtils.extractEditableMatchRanges(editable, "\\*\\*[^*]+\\*\\*",
                         () -> new StyleSpan(Typeface.BOLD));
@@ -119,7 +121,8 @@ public class MarkdownTest {
         editText.append(" **too**");
         List<String> ranges = new ArrayList<>();
         for (StyleSpan span : editText.getText().getSpans(0, editText.length(), StyleSpan.class)) {
-            ranges.add(editText.getText().getSpanStart(span) + "-" + editText.getText().getSpanEnd(span));
+            Editable text = editText.getText();
+            ranges.add(text.getSpanStart(span) + "-" + text.getSpanEnd(span));
         }
         ranges.sort(null);
         assertEquals(Arrays.asList("0-8", "15-22"), ranges);
