@@ -15,6 +15,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import org.apache.http.client.CookieStore;
@@ -51,7 +52,7 @@ public class CookieHttpClient implements CookieManager2
     }
 
     @Override
-    public void removeCookie(String name)
+    public synchronized void removeCookie(String name)
     {
         if (cookieStore == null)
         {
@@ -100,22 +101,28 @@ public class CookieHttpClient implements CookieManager2
         {
             super(truststore);
 
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init((KeyStore) null);
+            final X509TrustManager platform = (X509TrustManager) tmf.getTrustManagers()[0];
+
             X509TrustManager tm = new X509TrustManager()
             {
                 @Override
                 public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException
                 {
+                    platform.checkClientTrusted(chain, authType);
                 }
 
                 @Override
                 public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException
                 {
+                    platform.checkServerTrusted(chain, authType);
                 }
 
                 @Override
                 public X509Certificate[] getAcceptedIssuers()
                 {
-                    return null;
+                    return platform.getAcceptedIssuers();
                 }
             };
 
