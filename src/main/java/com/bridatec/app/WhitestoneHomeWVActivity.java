@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ConsoleMessage;
@@ -157,7 +158,7 @@ public class WhitestoneHomeWVActivity extends AppCompatActivity {
     }
 
     private WebView createPopupWebView() {
-        WebView popupView = new WebView(getApplicationContext());
+        WebView popupView = new WebView(this);
         popupView.setWebViewClient(new WebViewClient());
         popupView.setWebChromeClient(new WebChromeHandler());
 
@@ -262,6 +263,7 @@ public class WhitestoneHomeWVActivity extends AppCompatActivity {
 
             webViewFrame.removeAllViews();
 
+            popupWebView.destroy();
             popupWebView = null;
         } else if (webView.isFocused()&& webView.canGoBack()) {
             webView.goBack();
@@ -294,7 +296,9 @@ public class WhitestoneHomeWVActivity extends AppCompatActivity {
         super.onSaveInstanceState(outState);
         webView.saveState(outState);
         if (popupWebView != null) {
-            popupWebView.saveState(outState);
+            Bundle popupState = new Bundle();
+            popupWebView.saveState(popupState);
+            outState.putBundle("popupWebView", popupState);
         }
     }
 
@@ -303,7 +307,16 @@ public class WhitestoneHomeWVActivity extends AppCompatActivity {
         super.onRestoreInstanceState(savedInstanceState);
         webView.restoreState(savedInstanceState);
         if (popupWebView != null) {
-            popupWebView.restoreState(savedInstanceState);
+            popupWebView.restoreState(savedInstanceState.getBundle("popupWebView"));
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        webView.destroy();
+        if (popupWebView != null) {
+            popupWebView.destroy();
         }
     }
 
@@ -378,7 +391,14 @@ public class WhitestoneHomeWVActivity extends AppCompatActivity {
 
         @Override
         public void onPermissionRequest(PermissionRequest request) {
-            request.grant(request.getResources());
+            new AlertDialog.Builder(WhitestoneHomeWVActivity.this)
+                    .setTitle(getString(R.string.allow_resources, request.getOrigin(),
+                            TextUtils.join(", ", request.getResources())))
+                    .setPositiveButton(R.string.yes, (dialog, which) -> request.grant(request.getResources()))
+                    .setNegativeButton(R.string.no, (dialog, which) -> request.deny())
+                    .setCancelable(false)
+                    .create()
+                    .show();
         }
 
         @Override
@@ -408,7 +428,7 @@ public class WhitestoneHomeWVActivity extends AppCompatActivity {
             Intent intent = fileChooserParams.createIntent();
             try {
                 intent.setAction(Intent.ACTION_GET_CONTENT);
-                intent.setType("image/*,video/*,audio/*,file/*");
+                intent.setType("*/*");
                 startActivityForResult(intent, fileChooserRequestCode);
             } catch (ActivityNotFoundException e) {
                 fileCallback = null;

@@ -14,10 +14,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
+import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -26,6 +28,9 @@ import android.webkit.WebViewFactoryProvider;
 import android.widget.FrameLayout;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,15 +90,19 @@ public class HomeScreenTest {
         }
     }
 
+    private static WebView.WebViewTransport openPopup(WhitestoneHomeWVActivity activity) {
+        WebView.WebViewTransport transport = webView(activity).new WebViewTransport();
+        Message message = Message.obtain(new Handler(Looper.getMainLooper()));
+        message.obj = transport;
+        assertTrue(chrome(activity).onCreateWindow(webView(activity), false, true, message));
+        return transport;
+    }
+
     @Test
     public void newWindowOpensAPopupThatBackCloses() {
         WhitestoneHomeWVActivity activity = start();
         FrameLayout frame = activity.findViewById(R.id.webViewFrame);
-        WebView.WebViewTransport transport = webView(activity).new WebViewTransport();
-        Message message = Message.obtain(new Handler(Looper.getMainLooper()));
-        message.obj = transport;
-
-        assertTrue(chrome(activity).onCreateWindow(webView(activity), false, true, message));
+        WebView.WebViewTransport transport = openPopup(activity);
         assertEquals(View.VISIBLE, frame.getVisibility());
         assertEquals(1, frame.getChildCount());
         assertSame(frame.getChildAt(0), transport.getWebView());
@@ -102,6 +111,43 @@ public class HomeScreenTest {
         assertEquals(View.GONE, frame.getVisibility());
         assertEquals(0, frame.getChildCount());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void savedStateKeepsTheMainPageApartFromAnOpenPopup() {
+        WhitestoneHomeWVActivity activity = start();
+        shadowOf(webView(activity)).pushEntryToHistory(URL);
+        shadowOf(openPopup(activity).getWebView()).pushEntryToHistory("https://example.org/popup");
+        Bundle state = new Bundle();
+        activity.onSaveInstanceState(state);
+
+        Intent intent = new Intent().putExtra("EXTRA_URL", "https://example.org/other");
+        WhitestoneHomeWVActivity restored =
+                Robolectric.buildActivity(WhitestoneHomeWVActivity.class, intent).setup(state).get();
+        assertEquals(URL, webView(restored).getUrl());
+    }
+
+    @Test
+    public void pageAsksTheUserBeforeItGetsProtectedResources() {
+        WhitestoneHomeWVActivity activity = start();
+        List<String> answers = new ArrayList<>();
+        PermissionRequest request = new PermissionRequest() {
+            @Override public Uri getOrigin() { return Uri.parse("https://example.org/"); }
+            @Override public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE}; }
+            @Override public void grant(String[] resources) { answers.add("grant " + Arrays.toString(resources)); }
+            @Override public void deny() { answers.add("deny"); }
+        };
+
+        chrome(activity).onPermissionRequest(request);
+        assertTrue(answers.isEmpty());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Allow https://example.org/ to use " + PermissionRequest.RESOURCE_VIDEO_CAPTURE + "?",
+                shadowOf(dialog).getTitle().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        chrome(activity).onPermissionRequest(request);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("deny", "grant [" + PermissionRequest.RESOURCE_VIDEO_CAPTURE + "]"), answers);
     }
 
     @Test
@@ -153,6 +199,7 @@ public class HomeScreenTest {
         assertTrue(chrome(activity).onShowFileChooser(webView(activity), value -> received[0] = value, params));
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("*/*", picker.getType());
 
         Uri picked = Uri.parse("content://files/picked.png");
         ReflectionHelpers.setStaticField(WebViewFactory.class, "sProviderInstance", webViewEngine());
