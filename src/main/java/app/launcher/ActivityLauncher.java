@@ -34,8 +34,8 @@ public class ActivityLauncher implements ActionHandler<Boolean> {
         }
         String targetPackage = builder.getHost();
         if (targetPackage != null) {
-            // Runs after setClass, so a non-null host replaces that component.
-            intent.setClassName(context, targetPackage);
+            // Keeps the intent to that package; a component set above stays.
+            intent.setPackage(targetPackage);
         }
         if (deepLinkUrl != null) {
             intent.setDataAndType(Uri.parse(deepLinkUrl), builder.getRawPath());

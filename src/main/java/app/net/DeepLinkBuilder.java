@@ -22,7 +22,7 @@ public class DeepLinkBuilder {
     private final Integer requestCode;
 
     /**
-     * @param host        class name of the activity to start; it wins over targetClass
+     * @param host        package of the activity to start
      * @param rawPath     type of the deep link data
      * @param defaultCode intent flags
      * @param requestCode request code when started from an Activity

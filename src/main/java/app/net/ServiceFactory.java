@@ -54,8 +54,11 @@ public final class ServiceFactory {
 
         @Override
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-            // Object methods like toString also arrive here; args is null for methods without
-            // parameters.
+            // Object methods like toString are answered by this handler; args is null for methods
+            // without parameters.
+            if (method.getDeclaringClass() == Object.class) {
+                return method.invoke(this, args);
+            }
             return ServiceFactory.this.callFactory.startActivity(ServiceFactory.this.converter, this.loadServiceMethod(method), args);
         }
     }

@@ -22,7 +22,7 @@ public abstract class AbstractAuthApi
 
 	/**
 	 * response_type and client_id are always added. redirect_uri, scope and state are added only
-	 * when the config value is non-null. The URL is built on getCallbackPrefix().
+	 * when the config value is non-null. The URL is built on getAuthorizationBaseUrl().
 	 */
 	public String buildAuthorizationUrl(final OAuthConfig config,
 			final Map<String, String> additionalParams) {
@@ -45,7 +45,7 @@ public abstract class AbstractAuthApi
 			parameters.add("state", state);
 		}
 
-		return parameters.appendTo(getCallbackPrefix());
+		return parameters.appendTo(getAuthorizationBaseUrl());
 	}
 
 	public Verb getRequestMethod() {

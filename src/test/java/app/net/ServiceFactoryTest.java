@@ -67,13 +67,15 @@ public class ServiceFactoryTest {
         assertEquals("app://shop/detail?arg1=42", shadowOf(activity).getNextStartedActivity().getDataString());
 
         Screens named = new ServiceFactory.Builder()
-                .setCallAdapterFactory((request, method) -> new DeepLinkBuilder(method, null,
-                        "com.bridatec.app.MainActivity", null, Intent.FLAG_ACTIVITY_SINGLE_TOP, 5))
+                .setCallAdapterFactory((request, method) -> new DeepLinkBuilder(method,
+                        com.bridatec.app.MainActivity.class, activity.getPackageName(), null,
+                        Intent.FLAG_ACTIVITY_SINGLE_TOP, 5))
                 .build().create(Screens.class);
         assertTrue(named.openDetail(activity, "7"));
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(5, started.requestCode);
         assertEquals("com.bridatec.app.MainActivity", started.intent.getComponent().getClassName());
+        assertEquals(activity.getPackageName(), started.intent.getPackage());
         assertEquals(Intent.FLAG_ACTIVITY_SINGLE_TOP, started.intent.getFlags());
     }
 

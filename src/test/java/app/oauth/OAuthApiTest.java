@@ -28,7 +28,7 @@ public class OAuthApiTest {
 
     @Test
     public void authorizationUrlCarriesTheEncodedParameters() {
-        assertEquals("app://callback?prompt=login&response_type=code&client_id=key%201"
+        assertEquals("https://auth.invalid/authorize?prompt=login&response_type=code&client_id=key%201"
                         + "&redirect_uri=app%3A%2F%2Fcb%3Fx%3D1&scope=read%20write&state=s%261",
                 api.buildAuthorizationUrl(config("app://cb?x=1", "read write", "s&1"),
                         Collections.singletonMap("prompt", "login")));
@@ -36,7 +36,7 @@ public class OAuthApiTest {
 
     @Test
     public void authorizationUrlLeavesOutNullValues() {
-        assertEquals("app://callback?response_type=code&client_id=key%201",
+        assertEquals("https://auth.invalid/authorize?response_type=code&client_id=key%201",
                 api.buildAuthorizationUrl(config(null, null, null), null));
     }
 }
