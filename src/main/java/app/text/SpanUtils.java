@@ -67,19 +67,21 @@ public class SpanUtils {
     Pattern pattern = Pattern.compile(regex, Pattern.MULTILINE);
     Matcher matcher = pattern.matcher(raw);
     List<String> matches = new ArrayList<>();
+    List<Integer> starts = new ArrayList<>();
     while (matcher.find()) {
       matches.add(matcher.group());
+      starts.add(matcher.start());
     }
-    // All match texts are collected before any position is looked up, and each is then located
-    // with indexOf. Blanking a located match with spaces of equal length keeps later offsets
-    // intact. It also makes an identical later match resolve to its own place: in "**a** **a**"
-    // the two matches resolve to 0 and 6. raw is modified in place.
-    for (String match : matches) {
-      int start = raw.indexOf(match);
+    // All matches are collected, each with the position where the matcher found it, before raw
+    // is changed. Blanking a match with spaces of equal length keeps later offsets intact: in
+    // "**a** **a**" the two matches are at 0 and 6. raw is modified in place.
+    for (int i = 0; i < matches.size(); i++) {
+      String match = matches.get(i);
+      int start = starts.get(i);
       int end = start + match.length();
       MarkdownSpan markdownSpan = new MarkdownSpan(spanFactory.createSpan(), start, end);
       spans.add(markdownSpan);
-      // blank out the match so that an equal later match is found at its own position
+      // blank out the match
       raw.replace(start, end, TextHelper.spacesOf(match));
     }
     return spans;
@@ -215,8 +217,8 @@ public class SpanUtils {
    */
   private static int indexOfUnmarked(@NonNull String target, @NonNull String raw,
       @NonNull SpannableStringBuilder spannable, @NonNull SpannableStringBuilder appended) {
-    // Returns an index in raw coordinates. A covered occurrence is overwritten with "$$" in a copy
-    // so the search can go on. Recursion depth equals the number of covered occurrences before the
+    // Returns an index in raw coordinates. A covered occurrence is overwritten with spaces of the
+    // same length in a copy so the search can go on. Recursion depth equals the number of covered occurrences before the
     // first uncovered one.
     int typefaceSpanStart = raw.indexOf(target);
     if (typefaceSpanStart == -1) {
@@ -225,7 +227,7 @@ public class SpanUtils {
       // Occurrences covered by a TypefaceSpan are masked and the search continues.
       return indexOfUnmarked(target, new StringBuilder(
           raw.substring(0, typefaceSpanStart))
-          .append("$$")
+          .append(TextHelper.spacesOf(target))
           .append(raw.substring(typefaceSpanStart + target.length(),
               raw.length())).toString(), spannable, appended);
     } else {
@@ -277,7 +279,9 @@ public class SpanUtils {
 
       // We proceed to add a custom span in between the opening and closing occurrences.
       int typefaceSpanEnd;
-      if ((typefaceSpanEnd = indexOfUnmarked(target, raw, spannable, appended)) != -1) {
+      // The opening marker is still in spannable, so positions in raw lie len further on.
+      if ((typefaceSpanEnd = indexOfUnmarked(target, raw, spannable,
+          new SpannableStringBuilder(appended).append(target))) != -1) {
 
         // We want to explicitly delete the opening occurrence from the main string.
         spannable.delete(appended.length(), appended.length() + len);

@@ -145,12 +145,12 @@ public class TextHelper {
   public static String toTaskItem(SpannableStringBuilder s, boolean done) {
     if (done) {
       // Keeps the characters from index 6 up to but excluding the last one, dropping a 6-character
-      // prefix and the final character.
+      // prefix and the final character; text of 7 characters or fewer keeps none.
       return "- [ ] " + s.subSequence(
-          clampIndex(6, s), clampIndex(s.length() - 1, s));
+          clampIndex(6, s), clampIndex(Math.max(6, s.length() - 1), s));
     } else {
       return "- [x] " + s.subSequence(
-          clampIndex(6, s), clampIndex(s.length() - 1, s));
+          clampIndex(6, s), clampIndex(Math.max(6, s.length() - 1), s));
     }
   }
 

@@ -77,6 +77,7 @@ public class TextTest {
         assertFalse(TextHelper.containsOrEquals("c", "raw", "a", "b"));
         assertEquals("- [ ] task", TextHelper.toTaskItem(new SpannableStringBuilder("- [x] task\n"), true));
         assertEquals("- [x] task", TextHelper.toTaskItem(new SpannableStringBuilder("- [ ] task\n"), false));
+        assertEquals("- [x] ", TextHelper.toTaskItem(new SpannableStringBuilder("- [ ] "), false));
         assertEquals("   ", TextHelper.spacesOf("a*b"));
         assertEquals("", TextHelper.spacesOf(""));
 
@@ -116,6 +117,7 @@ public class TextTest {
         assertEquals(2, SpanUtils.extractEditableMatchRanges(editable, "\\*\\*b\\*\\*", BOLD).get(0).getStart());
         assertEquals("x **b**", editable.toString());
         assertTrue(SpanUtils.extractMatchRanges(new StringBuilder("abc"), "z", BOLD).isEmpty());
+        assertEquals(5, SpanUtils.extractMatchRanges(new StringBuilder("x ab\nab"), "^ab", BOLD).get(0).getStart());
 
         List<MarkdownSpan> after = SpanUtils.extractMatchRangesAfterReplace(
                 new SpannableStringBuilder("`**`x **y**"), "\\*\\*\\w\\*\\*", "`**`", BOLD);
@@ -233,6 +235,20 @@ public class TextTest {
         assertEquals("** x y", covered.toString());
         StyleSpan y = covered.getSpans(0, covered.length(), StyleSpan.class)[0];
         assertEquals(5, covered.getSpanStart(y));
+
+        SpannableStringBuilder single = new SpannableStringBuilder("* x *b*");
+        single.setSpan(new TypefaceSpan("monospace"), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpanUtils.replaceWithSpan("*", single, BOLD);
+        assertEquals("* x b", single.toString());
+        StyleSpan b = single.getSpans(0, single.length(), StyleSpan.class)[0];
+        assertArrayEquals(new int[]{4, 5}, new int[]{single.getSpanStart(b), single.getSpanEnd(b)});
+
+        SpannableStringBuilder code = new SpannableStringBuilder("**xy**");
+        code.setSpan(new TypefaceSpan("monospace"), 2, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpanUtils.replaceWithSpan("**", code, BOLD);
+        assertEquals("xy", code.toString());
+        StyleSpan xy = code.getSpans(0, code.length(), StyleSpan.class)[0];
+        assertArrayEquals(new int[]{0, 2}, new int[]{code.getSpanStart(xy), code.getSpanEnd(xy)});
 
         SpannableStringBuilder open = new SpannableStringBuilder("a **b");
         SpanUtils.replaceWithSpan("**", open, BOLD);
