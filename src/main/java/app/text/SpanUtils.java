@@ -218,8 +218,8 @@ public class SpanUtils {
   private static int indexOfUnmarked(@NonNull String target, @NonNull String raw,
       @NonNull SpannableStringBuilder spannable, @NonNull SpannableStringBuilder appended) {
     // Returns an index in raw coordinates. A covered occurrence is overwritten with spaces of the
-    // same length in a copy so the search can go on. Recursion depth equals the number of covered occurrences before the
-    // first uncovered one.
+    // same length in a copy so the search can go on. Recursion depth equals the number of covered
+    // occurrences before the first uncovered one.
     int typefaceSpanStart = raw.indexOf(target);
     if (typefaceSpanStart == -1) {
       return -1;

@@ -85,7 +85,8 @@ class MultiStackNavigator private constructor(builder: Builder) {
             // Clear the container and add the initial fragment.
             fragmentManager.beginTransaction()
                 .also { transaction ->
-                    fragmentManager.fragments.forEach { transaction.remove(it) }
+                    fragmentManager.fragments.filter { it.id == containerId }
+                        .forEach { transaction.remove(it) }
 
                     // Add the initial fragment.
                     fragment =

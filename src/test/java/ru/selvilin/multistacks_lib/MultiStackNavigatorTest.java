@@ -125,6 +125,16 @@ public class MultiStackNavigatorTest {
     }
 
     @Test
+    public void newNavigatorClearsOnlyItsOwnContainer() {
+        Home other = new Home();
+        activity.getFragmentManager().beginTransaction().add(other, "other").commitNow();
+        builder().build();
+        builder().build();
+        assertSame(other, manager.findFragmentByTag("other"));
+        assertEquals(2, manager.getFragments().size());
+    }
+
+    @Test
     public void stateSavedAndRestoredThroughBuilder() {
         MultiStackNavigator navigator = builder().build();
         navigator.switchTab(1);
