@@ -1,6 +1,6 @@
 package dalnoTec;
 
-public class BounceInOutEasing extends dalnoTec.CubicBezierEasing {
+public class BounceInOutEasing extends CubicBezierEasing {
     private float bounceIn(float t, float b, float c, float d) {
         // Mirrors bounceOut in time and value, so with b=0 bounceIn(0)=0 and bounceIn(d)=c.
         return c - bounceOut(d-t, 0, c, d) + b;

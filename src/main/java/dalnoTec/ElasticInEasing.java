@@ -1,6 +1,6 @@
 package dalnoTec;
 
-public class ElasticInEasing extends dalnoTec.CubicBezierEasing {
+public class ElasticInEasing extends CubicBezierEasing {
     @Override
     public float interpolate(float x) {
         // The endpoints are returned exactly, bypassing the formula.

@@ -1,6 +1,6 @@
 package dalnoTec;
 
-public class ElasticOutEasing extends dalnoTec.CubicBezierEasing {
+public class ElasticOutEasing extends CubicBezierEasing {
     @Override
     public float interpolate(float x) {
         // Endpoints return exact values, because the formula only approaches 1.

@@ -1,6 +1,5 @@
 package app.setup;
 
-import app.setup.ChannelConfig;
 import model.ImageCodec;
 import model.OptionSet;
 import model.TextIndex;

@@ -1,8 +1,6 @@
 package app.setup;
 
 import support.ModelTwo;
-import app.setup.ChannelConfig;
-import app.setup.ParserState;
 import support.ConnectionPool;
 import support.ModelOne;
 import support.ImageCodec;

@@ -61,7 +61,7 @@ public class ReplicatorStatus {
 
     public ReplicatorStatus() {
         // -1 equals STATUS_UNKNOWN, so a new status reports inactive.
-        this.activityLevel = -1;
+        this.activityLevel = STATUS_UNKNOWN;
     }
 
     public void setActivityLevel(int activityLevel) {

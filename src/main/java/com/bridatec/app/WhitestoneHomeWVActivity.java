@@ -127,7 +127,7 @@ public class WhitestoneHomeWVActivity extends AppCompatActivity {
             case Build.VERSION_CODES.R:
                 androidVersion = "Android 11";
                 break;
-            case 31: // Build.VERSION_CODES.S
+            case Build.VERSION_CODES.S:
                 androidVersion = "Android 12";
                 break;
             default:

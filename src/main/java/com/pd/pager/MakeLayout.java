@@ -56,8 +56,8 @@ public class MakeLayout extends FrameLayout implements View.OnClickListener {
         });
         titleTranslation = getResources().getDimension(R.dimen.cl_title_trans);
 
-        menuIcon = (ImageView) titleBar.findViewById(R.id.cl_menu);
-        titleView = (TextView) titleBar.findViewById(R.id.cl_title);
+        menuIcon = titleBar.findViewById(R.id.cl_menu);
+        titleView = titleBar.findViewById(R.id.cl_title);
 
         menuIcon.setOnClickListener(this);
         // Start with the icon at scale 0 and the title shifted left.

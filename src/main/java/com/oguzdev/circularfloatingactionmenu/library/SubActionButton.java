@@ -51,7 +51,7 @@ public class SubActionButton extends FrameLayout {
 
     private void setBackgroundResource(Drawable drawable) {
         // setBackground exists only from API 16; older versions need the deprecated call.
-        if (Build.VERSION.SDK_INT >= 16)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
             setBackground(drawable);
         else
             //noinspection deprecation
