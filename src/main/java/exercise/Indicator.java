@@ -72,38 +72,38 @@ public class Indicator {
      * into later calls through Indicator, so each repeated call starts from a fresh object.
      */
     public void exerciseRecordApi() {
-        RecordSampleType signRobe = new RecordSampleType();
-        signRobe.updateCache();
-        signRobe.setBufferLevel(-1702872151);
-        signRobe.updateQueue();
-        signRobe.setStreamLevel(-1345805357);
-        signRobe.updateLayout();
-        signRobe.setIndexLevel(512340413);
-        signRobe.updateFilter();
-        signRobe.setSessionEnabled(false);
-        signRobe.setChannelEnabled(false);
-        signRobe.updateProfile();
-        signRobe.updateState();
-        signRobe.updateHeader();
-        signRobe.updateFooter();
+        RecordSampleType record = new RecordSampleType();
+        record.updateCache();
+        record.setBufferLevel(-1702872151);
+        record.updateQueue();
+        record.setStreamLevel(-1345805357);
+        record.updateLayout();
+        record.setIndexLevel(512340413);
+        record.updateFilter();
+        record.setSessionEnabled(false);
+        record.setChannelEnabled(false);
+        record.updateProfile();
+        record.updateState();
+        record.updateHeader();
+        record.updateFooter();
         // Id setters take long literals, and the L suffix is required because these values lie
         // outside the int range. Without it, this literal would not compile.
-        signRobe.setTimerId(-8324311472937221741L);
-        signRobe.setCounterId(-7938361332046910758L);
-        signRobe.updateRecord();
-        signRobe.setCursorId(-4829836163713547404L);
-        signRobe.updateSchedule();
-        signRobe.setSnapshotId(3499140452950923529L);
-        signRobe.updateBatch();
+        record.setTimerId(-8324311472937221741L);
+        record.setCounterId(-7938361332046910758L);
+        record.updateRecord();
+        record.setCursorId(-4829836163713547404L);
+        record.updateSchedule();
+        record.setSnapshotId(3499140452950923529L);
+        record.updateBatch();
 
-        signRobe.setFrameId(4020521157157895500L);
-        signRobe.updateView();
-        signRobe.updateModel();
+        record.setFrameId(4020521157157895500L);
+        record.updateView();
+        record.updateModel();
         // Name setters get plain lowercase words, and no null or empty string is passed anywhere
         // in this class.
-        signRobe.setLabelName("grano");
-        signRobe.setTitleName("baxtone");
-        signRobe.setThemeName("intemerate");
+        record.setLabelName("grano");
+        record.setTitleName("baxtone");
+        record.setThemeName("intemerate");
     }
 
     /**
@@ -154,33 +154,33 @@ public class Indicator {
      * EntrySampleType gets four levels, four ids and three names, but no boolean.
      */
     public void exerciseEntryApi() {
-        EntrySampleType topple = new EntrySampleType();
-        topple.updateItem();
-        topple.setChannelLevel(1081086077);
-        topple.updateCell();
-        topple.updatePage();
-        topple.updateMargin();
-        topple.updatePanel();
-        topple.setThresholdLevel(1495779543);
-        topple.updateModel();
-        topple.updateLayout();
-        topple.setOffsetLevel(-429434050);
-        topple.updateGroup();
-        topple.setTitleLevel(-721918982);
-        topple.updateScale();
-        topple.updateRegion();
-        topple.updateRecord();
-        topple.setRangeId(-6686114181726091618L);
-        topple.updateHeader();
-        topple.setCursorId(-5210462476095236361L);
-        topple.setCounterId(931017071312675916L);
-        topple.setOriginId(-3058934598547006877L);
-        topple.setFormatName("bouffants");
-        topple.updateColumn();
-        topple.updateEntry();
-        topple.setNoteName("unascendent");
-        topple.updateState();
-        topple.setMarkerName("gode");
+        EntrySampleType entry = new EntrySampleType();
+        entry.updateItem();
+        entry.setChannelLevel(1081086077);
+        entry.updateCell();
+        entry.updatePage();
+        entry.updateMargin();
+        entry.updatePanel();
+        entry.setThresholdLevel(1495779543);
+        entry.updateModel();
+        entry.updateLayout();
+        entry.setOffsetLevel(-429434050);
+        entry.updateGroup();
+        entry.setTitleLevel(-721918982);
+        entry.updateScale();
+        entry.updateRegion();
+        entry.updateRecord();
+        entry.setRangeId(-6686114181726091618L);
+        entry.updateHeader();
+        entry.setCursorId(-5210462476095236361L);
+        entry.setCounterId(931017071312675916L);
+        entry.setOriginId(-3058934598547006877L);
+        entry.setFormatName("bouffants");
+        entry.updateColumn();
+        entry.updateEntry();
+        entry.setNoteName("unascendent");
+        entry.updateState();
+        entry.setMarkerName("gode");
     }
 
     /**
@@ -218,43 +218,43 @@ public class Indicator {
      * booleans, six ids and two names, interleaved with update calls in a fixed order.
      */
     public void exerciseStoreApi() {
-        StoreSampleType Proctorrhagia = new StoreSampleType();
-        Proctorrhagia.updatePage();
-        Proctorrhagia.setBlockLevel(1289457952);
-        Proctorrhagia.setNoteLevel(-1300987754);
-        Proctorrhagia.updateCache();
-        Proctorrhagia.updateTile();
-        Proctorrhagia.setGridLevel(-424415162);
-        Proctorrhagia.setThemeLevel(-124666155);
-        Proctorrhagia.updateState();
-        Proctorrhagia.setRangeLevel(-556186448);
-        Proctorrhagia.updateBatch();
+        StoreSampleType store = new StoreSampleType();
+        store.updatePage();
+        store.setBlockLevel(1289457952);
+        store.setNoteLevel(-1300987754);
+        store.updateCache();
+        store.updateTile();
+        store.setGridLevel(-424415162);
+        store.setThemeLevel(-124666155);
+        store.updateState();
+        store.setRangeLevel(-556186448);
+        store.updateBatch();
 
-        Proctorrhagia.setFrameLevel(646933495);
-        Proctorrhagia.updateFilter();
-        Proctorrhagia.updatePalette();
-        Proctorrhagia.setOverlayEnabled(true);
-        Proctorrhagia.updateMarker();
-        Proctorrhagia.setCursorEnabled(true);
-        Proctorrhagia.updateComment();
+        store.setFrameLevel(646933495);
+        store.updateFilter();
+        store.updatePalette();
+        store.setOverlayEnabled(true);
+        store.updateMarker();
+        store.setCursorEnabled(true);
+        store.updateComment();
 
-        Proctorrhagia.updateRegion();
-        Proctorrhagia.setTrackId(-4467425180668016317L);
-        Proctorrhagia.updateHeader();
-        Proctorrhagia.setSnapshotId(5783576460159231665L);
-        Proctorrhagia.setTimerId(-4983634695617675714L);
-        Proctorrhagia.updateLayout();
-        Proctorrhagia.setBufferId(-3514810435666650684L);
-        Proctorrhagia.setLinkId(-4507452445831634394L);
-        Proctorrhagia.setNodeId(-5503794810868592003L);
-        Proctorrhagia.updateFooter();
+        store.updateRegion();
+        store.setTrackId(-4467425180668016317L);
+        store.updateHeader();
+        store.setSnapshotId(5783576460159231665L);
+        store.setTimerId(-4983634695617675714L);
+        store.updateLayout();
+        store.setBufferId(-3514810435666650684L);
+        store.setLinkId(-4507452445831634394L);
+        store.setNodeId(-5503794810868592003L);
+        store.updateFooter();
 
-        Proctorrhagia.setIndexId(-6673285747236062302L);
-        Proctorrhagia.updateEntry();
-        Proctorrhagia.setChannelName("credibility");
-        Proctorrhagia.updateSection();
-        Proctorrhagia.updatePanel();
-        Proctorrhagia.setTitleName("gastroparalysis");
+        store.setIndexId(-6673285747236062302L);
+        store.updateEntry();
+        store.setChannelName("credibility");
+        store.updateSection();
+        store.updatePanel();
+        store.setTitleName("gastroparalysis");
     }
 
     /**
@@ -262,50 +262,50 @@ public class Indicator {
      * id and one name.
      */
     public void exerciseMixedApi() {
-        MixedHolder substratal_apomicts = new MixedHolder();
-        substratal_apomicts.updateRecord();
-        substratal_apomicts.setFilterLevel(-1072115735);
-        substratal_apomicts.updateEntry();
-        substratal_apomicts.updatePanel();
-        substratal_apomicts.setNoteLevel(1334888473);
-        substratal_apomicts.updateHeader();
-        substratal_apomicts.updateLayout();
-        substratal_apomicts.setThresholdEnabled(true);
-        substratal_apomicts.updateCell();
-        substratal_apomicts.updateQueue();
-        substratal_apomicts.setRowEnabled(true);
-        substratal_apomicts.updateSchedule();
-        substratal_apomicts.setPaletteEnabled(true);
-        substratal_apomicts.setSessionId(1609307553413959413L);
-        substratal_apomicts.updateGroup();
-        substratal_apomicts.updateBatch();
-        substratal_apomicts.setLabelName("rhodesoid");
-        substratal_apomicts.updateView();
-        substratal_apomicts.updateBorder();
-        substratal_apomicts.updateState();
+        MixedHolder mixed = new MixedHolder();
+        mixed.updateRecord();
+        mixed.setFilterLevel(-1072115735);
+        mixed.updateEntry();
+        mixed.updatePanel();
+        mixed.setNoteLevel(1334888473);
+        mixed.updateHeader();
+        mixed.updateLayout();
+        mixed.setThresholdEnabled(true);
+        mixed.updateCell();
+        mixed.updateQueue();
+        mixed.setRowEnabled(true);
+        mixed.updateSchedule();
+        mixed.setPaletteEnabled(true);
+        mixed.setSessionId(1609307553413959413L);
+        mixed.updateGroup();
+        mixed.updateBatch();
+        mixed.setLabelName("rhodesoid");
+        mixed.updateView();
+        mixed.updateBorder();
+        mixed.updateState();
     }
 
     public void exerciseObjectApi() {
-        ObjectHolder indicator = new ObjectHolder();
-        indicator.updatePanel();
-        indicator.updateState();
-        indicator.updateSchedule();
-        indicator.setLabelEnabled(true);
-        indicator.setRegionId(4996345084954436301L);
-        indicator.updateBorder();
-        indicator.updateEntry();
-        indicator.setMarkerId(2507064196303984325L);
-        indicator.updateSelection();
-        indicator.updateModel();
-        indicator.setFilterName("nonciliated");
-        indicator.setScaleName("polarimetry");
-        indicator.updatePage();
-        indicator.updateTile();
-        indicator.updateGroup();
-        indicator.updateSection();
-        indicator.setTitleName("unchurlishly");
-        indicator.updateBatch();
-        indicator.setSessionName("indigenismo");
+        ObjectHolder objects = new ObjectHolder();
+        objects.updatePanel();
+        objects.updateState();
+        objects.updateSchedule();
+        objects.setLabelEnabled(true);
+        objects.setRegionId(4996345084954436301L);
+        objects.updateBorder();
+        objects.updateEntry();
+        objects.setMarkerId(2507064196303984325L);
+        objects.updateSelection();
+        objects.updateModel();
+        objects.setFilterName("nonciliated");
+        objects.setScaleName("polarimetry");
+        objects.updatePage();
+        objects.updateTile();
+        objects.updateGroup();
+        objects.updateSection();
+        objects.setTitleName("unchurlishly");
+        objects.updateBatch();
+        objects.setSessionName("indigenismo");
     }
 
     public void exercisePrimitiveApi() {
@@ -345,29 +345,29 @@ public class Indicator {
      * type.
      */
     public void exerciseFlagApi() {
-        FlagHolder indicator = new FlagHolder();
-        indicator.updateEntry();
-        indicator.updateView();
-        indicator.setSessionLevel(-1424589426);
-        indicator.updateGroup();
-        indicator.setLabelLevel(-408996740);
-        indicator.updateItem();
-        indicator.updateCell();
-        indicator.setTimerEnabled(true);
-        indicator.updateTile();
-        indicator.setFilterEnabled(true);
-        indicator.setRangeEnabled(true);
-        indicator.updateSchedule();
-        indicator.setCommentEnabled(true);
-        indicator.updateSection();
-        indicator.updateRecord();
-        indicator.setRegionId(5339312801250699121L);
-        indicator.updateBorder();
-        indicator.setMarginId(-1587570820087446271L);
-        indicator.setLayoutId(-9020423349654871328L);
-        indicator.setProfileName("harslets");
-        indicator.setChannelName("hairbrained");
-        indicator.updateFooter();
-        indicator.setAnchorName("hooey");
+        FlagHolder flags = new FlagHolder();
+        flags.updateEntry();
+        flags.updateView();
+        flags.setSessionLevel(-1424589426);
+        flags.updateGroup();
+        flags.setLabelLevel(-408996740);
+        flags.updateItem();
+        flags.updateCell();
+        flags.setTimerEnabled(true);
+        flags.updateTile();
+        flags.setFilterEnabled(true);
+        flags.setRangeEnabled(true);
+        flags.updateSchedule();
+        flags.setCommentEnabled(true);
+        flags.updateSection();
+        flags.updateRecord();
+        flags.setRegionId(5339312801250699121L);
+        flags.updateBorder();
+        flags.setMarginId(-1587570820087446271L);
+        flags.setLayoutId(-9020423349654871328L);
+        flags.setProfileName("harslets");
+        flags.setChannelName("hairbrained");
+        flags.updateFooter();
+        flags.setAnchorName("hooey");
     }
 }

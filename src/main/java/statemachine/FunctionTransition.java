@@ -13,7 +13,7 @@ public class FunctionTransition<TState,TTrigger> extends Transition<TState,TTrig
 	}
 
 	@Override
-	public boolean execute(TState sate, Object[] args, Sink<TState> sink)
+	public boolean execute(TState state, Object[] args, Sink<TState> sink)
 	{
 		// The next state comes from the arguments alone; the current state is unused.
 		sink.accept(function.call(args));

@@ -11,7 +11,7 @@ public class RejectTransition<TState,TTrigger> extends Transition<TState,TTrigge
 	}
 
 	@Override
-	public boolean execute(TState sate, Object[] args, Sink<TState> sink)
+	public boolean execute(TState state, Object[] args, Sink<TState> sink)
 	{
 		// Always refuses: returns false and never passes a state to the sink.
 		return false;

@@ -24,7 +24,7 @@ public abstract class Transition<TState,TTrigger>
 	/**
 	 * Returns whether the transition happened; on success the new state goes to successSink.
 	 */
-	public abstract boolean execute(TState sate, Object[] args, Sink<TState> successSink);
+	public abstract boolean execute(TState state, Object[] args, Sink<TState> successSink);
 
 	private final Guard guard;
 	private final TTrigger trigger;

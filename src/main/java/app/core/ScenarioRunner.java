@@ -47,20 +47,20 @@ public class ScenarioRunner {
     }
 
     public void runIndicatorScenario() {
-        components.Indicator unit = new components.Indicator();
-        unit.reset(1641892739);
-        unit.open();
-        unit.attach(true);
-        unit.invalidate();
-        unit.flush();
-        unit.touch(559014836285535757L);
-        unit.show();
-        unit.render();
-        unit.finish(7295138196918406558L);
-        unit.update();
-        unit.clear("opp");
-        unit.load();
-        unit.close("coverable");
+        components.Indicator indicator = new components.Indicator();
+        indicator.reset(1641892739);
+        indicator.open();
+        indicator.attach(true);
+        indicator.invalidate();
+        indicator.flush();
+        indicator.touch(559014836285535757L);
+        indicator.show();
+        indicator.render();
+        indicator.finish(7295138196918406558L);
+        indicator.update();
+        indicator.clear("opp");
+        indicator.load();
+        indicator.close("coverable");
     }
 
     public void runBlockScenario() {
@@ -112,56 +112,56 @@ public class ScenarioRunner {
     }
 
     public void runPanelScenario() {
-        components.Panel scenario = new components.Panel();
-        scenario.load();
-        scenario.update();
-        scenario.close();
-        scenario.attach();
-        scenario.reset();
-        scenario.validate();
-        scenario.collapse(true);
-        scenario.render();
-        scenario.mark(-7994857070351774595L);
-        scenario.hide();
-        scenario.toggle(7242766978011241613L);
-        scenario.enable(6434574282301425855L);
-        scenario.flush();
-        scenario.detach();
-        scenario.annotate("preconization");
-        scenario.finish();
+        components.Panel panel = new components.Panel();
+        panel.load();
+        panel.update();
+        panel.close();
+        panel.attach();
+        panel.reset();
+        panel.validate();
+        panel.collapse(true);
+        panel.render();
+        panel.mark(-7994857070351774595L);
+        panel.hide();
+        panel.toggle(7242766978011241613L);
+        panel.enable(6434574282301425855L);
+        panel.flush();
+        panel.detach();
+        panel.annotate("preconization");
+        panel.finish();
     }
 
     public void runLayoutScenario() {
-        components.Layout suite = new components.Layout();
-        suite.measure();
-        suite.lock(1099539707);
-        suite.sync();
-        suite.render();
-        suite.detach();
-        suite.weigh(-148332846);
-        suite.open();
-        suite.clear();
-        suite.align(-332955175);
-        suite.mark();
-        suite.stretch(-935304712);
-        suite.annotate(-1144000475);
-        suite.pad(true);
-        suite.shift(false);
-        suite.collapse();
-        suite.enable();
-        suite.tick(8569759921642678217L);
-        suite.refresh();
-        suite.seed(-3923252643745573319L);
-        suite.touch();
-        suite.rename(1684352818951785659L);
-        suite.pause(4994998582914647588L);
-        suite.attach();
-        suite.move(7847471382969949946L);
-        suite.tag(-5733599643554795073L);
-        suite.resize("screechiest");
-        suite.stamp();
-        suite.finish();
-        suite.close();
+        components.Layout layout = new components.Layout();
+        layout.measure();
+        layout.lock(1099539707);
+        layout.sync();
+        layout.render();
+        layout.detach();
+        layout.weigh(-148332846);
+        layout.open();
+        layout.clear();
+        layout.align(-332955175);
+        layout.mark();
+        layout.stretch(-935304712);
+        layout.annotate(-1144000475);
+        layout.pad(true);
+        layout.shift(false);
+        layout.collapse();
+        layout.enable();
+        layout.tick(8569759921642678217L);
+        layout.refresh();
+        layout.seed(-3923252643745573319L);
+        layout.touch();
+        layout.rename(1684352818951785659L);
+        layout.pause(4994998582914647588L);
+        layout.attach();
+        layout.move(7847471382969949946L);
+        layout.tag(-5733599643554795073L);
+        layout.resize("screechiest");
+        layout.stamp();
+        layout.finish();
+        layout.close();
     }
 
     public void prepare() { step = "prepare"; }

@@ -14,27 +14,27 @@ public class SuiteRunner {
         // Batches run in this exact order, with repeats. Reordering or removing a line changes the
         // call sequence the components receive.
         runFirstBatch();
-        runMirishBatch();
+        runSecondBatch();
         runFourthBatch();
         runFirstBatch();
-        runMirishBatch();
+        runSecondBatch();
         runThirdBatch();
         runFourthBatch();
-        runMirishBatch();
+        runSecondBatch();
         runThirdBatch();
         runFirstBatch();
-        runMirishBatch();
+        runSecondBatch();
         runThirdBatch();
         runFourthBatch();
         runFirstBatch();
-        runMirishBatch();
+        runSecondBatch();
         runFirstBatch();
-        runMirishBatch();
+        runSecondBatch();
         runThirdBatch();
         runFirstBatch();
-        runMirishBatch();
+        runSecondBatch();
         runFourthBatch();
-        runMirishBatch();
+        runSecondBatch();
         runFirstBatch();
     }
 
@@ -64,39 +64,39 @@ public class SuiteRunner {
         entry.label("keach");
     }
 
-    public void runMirishBatch() {
-        components.BorderStyle entry = new components.BorderStyle();
-        entry.prepare();
-        entry.validate();
-        entry.pad(-1734565569);
-        entry.update();
-        entry.rotate(-246035246);
-        entry.scale(1886553564);
-        entry.apply();
-        entry.collapse();
-        entry.indent(-1819070241);
-        entry.limit(-2113009249);
-        entry.toggle(-147088664);
-        entry.expand();
-        entry.schedule();
-        entry.move();
-        entry.lock(false);
-        entry.measure();
-        entry.delay(-4170558933080254753L);
-        entry.mark();
-        entry.seed(3919736498361921978L);
-        entry.attach();
-        entry.tick(-4830765327298348586L);
-        entry.tag(-3790557205860169486L);
-        entry.expire(5187671662273162675L);
-        entry.refresh();
-        entry.label("mirish");
-        entry.detach();
-        entry.describe("nolleity");
-        entry.load();
-        entry.close();
-        entry.rename("nonarresting");
-        entry.assign("susanna");
+    public void runSecondBatch() {
+        components.BorderStyle borderStyle = new components.BorderStyle();
+        borderStyle.prepare();
+        borderStyle.validate();
+        borderStyle.pad(-1734565569);
+        borderStyle.update();
+        borderStyle.rotate(-246035246);
+        borderStyle.scale(1886553564);
+        borderStyle.apply();
+        borderStyle.collapse();
+        borderStyle.indent(-1819070241);
+        borderStyle.limit(-2113009249);
+        borderStyle.toggle(-147088664);
+        borderStyle.expand();
+        borderStyle.schedule();
+        borderStyle.move();
+        borderStyle.lock(false);
+        borderStyle.measure();
+        borderStyle.delay(-4170558933080254753L);
+        borderStyle.mark();
+        borderStyle.seed(3919736498361921978L);
+        borderStyle.attach();
+        borderStyle.tick(-4830765327298348586L);
+        borderStyle.tag(-3790557205860169486L);
+        borderStyle.expire(5187671662273162675L);
+        borderStyle.refresh();
+        borderStyle.label("mirish");
+        borderStyle.detach();
+        borderStyle.describe("nolleity");
+        borderStyle.load();
+        borderStyle.close();
+        borderStyle.rename("nonarresting");
+        borderStyle.assign("susanna");
     }
 
     public void runThirdBatch() {
@@ -124,17 +124,17 @@ public class SuiteRunner {
     }
 
     public void runFourthBatch() {
-        components.Marker entry = new components.Marker();
-        entry.init();
-        entry.prepare(-1483647527);
-        entry.open();
-        entry.hide();
-        entry.sync(true);
-        entry.enable(true);
-        entry.invalidate();
-        entry.commit(false);
-        entry.validate(-1817041310002985427L);
-        entry.flush();
-        entry.update();
+        components.Marker marker = new components.Marker();
+        marker.init();
+        marker.prepare(-1483647527);
+        marker.open();
+        marker.hide();
+        marker.sync(true);
+        marker.enable(true);
+        marker.invalidate();
+        marker.commit(false);
+        marker.validate(-1817041310002985427L);
+        marker.flush();
+        marker.update();
     }
 }

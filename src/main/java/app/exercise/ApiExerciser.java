@@ -51,50 +51,50 @@ public class ApiExerciser {
 	 * reset() and the remaining fields after it.
 	 */
 	public void exerciseMixedHolder() {
-		MixedHolder alpha = new MixedHolder();
-		alpha.setCount(-1573901139);
-		alpha.reset();
-		alpha.setLimit(392071489);
-		alpha.setOffset(-794488867);
-		alpha.refresh();
-		alpha.validate();
-		alpha.clear();
-		alpha.update();
-		alpha.setEnabled(true);
-		alpha.apply();
-		alpha.setVisible(true);
-		alpha.flush();
-		alpha.setActive(true);
-		alpha.commit();
-		alpha.setTimestamp(-7609313468997919080L);
-		alpha.setName("unmeaningly");
-		alpha.sync();
-		alpha.setTitle("thunderheaded");
-		alpha.rebuild();
-		alpha.setLabel("boob");
-		alpha.prepare();
-		alpha.setDescription("sitarists");
-		alpha.process();
-		alpha.setCategory("reutilizing");
-		alpha.setTag("mesotherm");
-		alpha.release();
-		alpha.setNote("floatingly");
+		MixedHolder mixedHolder = new MixedHolder();
+		mixedHolder.setCount(-1573901139);
+		mixedHolder.reset();
+		mixedHolder.setLimit(392071489);
+		mixedHolder.setOffset(-794488867);
+		mixedHolder.refresh();
+		mixedHolder.validate();
+		mixedHolder.clear();
+		mixedHolder.update();
+		mixedHolder.setEnabled(true);
+		mixedHolder.apply();
+		mixedHolder.setVisible(true);
+		mixedHolder.flush();
+		mixedHolder.setActive(true);
+		mixedHolder.commit();
+		mixedHolder.setTimestamp(-7609313468997919080L);
+		mixedHolder.setName("unmeaningly");
+		mixedHolder.sync();
+		mixedHolder.setTitle("thunderheaded");
+		mixedHolder.rebuild();
+		mixedHolder.setLabel("boob");
+		mixedHolder.prepare();
+		mixedHolder.setDescription("sitarists");
+		mixedHolder.process();
+		mixedHolder.setCategory("reutilizing");
+		mixedHolder.setTag("mesotherm");
+		mixedHolder.release();
+		mixedHolder.setNote("floatingly");
 	}
 
 	public void exerciseLongHolder() {
-		LongHolder sink = new LongHolder();
-		sink.reset();
-		sink.clear();
-		sink.setEnabled(true);
-		sink.prepare();
-		sink.validate();
+		LongHolder longHolder = new LongHolder();
+		longHolder.reset();
+		longHolder.clear();
+		longHolder.setEnabled(true);
+		longHolder.prepare();
+		longHolder.validate();
 		// The start set here is larger than the end set below.
-		sink.setStart(3496153601904260236L);
-		sink.refresh();
-		sink.commit();
-		sink.setEnd(2849315166809606530L);
-		sink.flush();
-		sink.setName("displeasingness");
+		longHolder.setStart(3496153601904260236L);
+		longHolder.refresh();
+		longHolder.commit();
+		longHolder.setEnd(2849315166809606530L);
+		longHolder.flush();
+		longHolder.setName("displeasingness");
 	}
 
 	/**
@@ -137,85 +137,85 @@ public class ApiExerciser {
 	}
 
 	public void exerciseFlagHolder() {
-		FlagHolder bayes = new FlagHolder();
-		bayes.reset();
-		bayes.setVisible(false);
-		bayes.clear();
-		bayes.setEnabled(true);
-		bayes.commit();
-		bayes.refresh();
-		bayes.setActive(true);
-		bayes.setTimestamp(8605337731321626307L);
-		bayes.validate();
-		bayes.setName("macrognathism");
-		bayes.prepare();
-		bayes.apply();
-		bayes.flush();
+		FlagHolder flagHolder = new FlagHolder();
+		flagHolder.reset();
+		flagHolder.setVisible(false);
+		flagHolder.clear();
+		flagHolder.setEnabled(true);
+		flagHolder.commit();
+		flagHolder.refresh();
+		flagHolder.setActive(true);
+		flagHolder.setTimestamp(8605337731321626307L);
+		flagHolder.validate();
+		flagHolder.setName("macrognathism");
+		flagHolder.prepare();
+		flagHolder.apply();
+		flagHolder.flush();
 	}
 
 	public void exerciseSampleType() {
-		holder.SampleType oxide = new holder.SampleType();
-		oxide.reset();
-		oxide.setWidth(538128243);
-		oxide.setHeight(-263376806);
-		oxide.prepare();
-		oxide.setCount(-666445906);
-		oxide.refresh();
-		oxide.setIndex(-718647023);
-		oxide.clear();
-		oxide.setLimit(1632357266);
-		oxide.release();
-		oxide.validate();
-		oxide.commit();
-		oxide.setEnabled(false);
-		oxide.setTimestamp(-2891576794106294868L);
-		oxide.sync();
-		oxide.apply();
-		oxide.setName("heliophotography");
-		oxide.flush();
-		oxide.setTitle("operability");
-		oxide.setLabel("popularizes");
-		oxide.setDescription("regreet");
-		oxide.setNote("maximin");
+		holder.SampleType sampleType = new holder.SampleType();
+		sampleType.reset();
+		sampleType.setWidth(538128243);
+		sampleType.setHeight(-263376806);
+		sampleType.prepare();
+		sampleType.setCount(-666445906);
+		sampleType.refresh();
+		sampleType.setIndex(-718647023);
+		sampleType.clear();
+		sampleType.setLimit(1632357266);
+		sampleType.release();
+		sampleType.validate();
+		sampleType.commit();
+		sampleType.setEnabled(false);
+		sampleType.setTimestamp(-2891576794106294868L);
+		sampleType.sync();
+		sampleType.apply();
+		sampleType.setName("heliophotography");
+		sampleType.flush();
+		sampleType.setTitle("operability");
+		sampleType.setLabel("popularizes");
+		sampleType.setDescription("regreet");
+		sampleType.setNote("maximin");
 	}
 
 	public void exerciseSampleRecord() {
-		holder.SampleRecord core = new holder.SampleRecord();
+		holder.SampleRecord sampleRecord = new holder.SampleRecord();
 		// Width and height are set before reset(), while every other field here is set after it.
-		core.setWidth(1283980339);
-		core.setHeight(1852860442);
-		core.reset();
-		core.setOffset(-6450544);
-		core.commit();
-		core.clear();
-		core.validate();
-		core.setCount(1486117350);
-		core.prepare();
-		core.setIndex(655865066);
-		core.refresh();
-		core.setEnabled(false);
-		core.setVisible(false);
-		core.apply();
-		core.setActive(false);
-		core.setLocked(true);
-		core.flush();
-		core.setDirty(true);
-		core.rebuild();
-		core.setId(-8573017074451024072L);
-		core.setCreatedAt(6092006808981142224L);
-		core.setUpdatedAt(-5402290980551875727L);
-		core.setExpiresAt(3104463355547392229L);
-		core.update();
-		core.setVersion(4033925562942891552L);
-		core.sync();
-		core.close();
+		sampleRecord.setWidth(1283980339);
+		sampleRecord.setHeight(1852860442);
+		sampleRecord.reset();
+		sampleRecord.setOffset(-6450544);
+		sampleRecord.commit();
+		sampleRecord.clear();
+		sampleRecord.validate();
+		sampleRecord.setCount(1486117350);
+		sampleRecord.prepare();
+		sampleRecord.setIndex(655865066);
+		sampleRecord.refresh();
+		sampleRecord.setEnabled(false);
+		sampleRecord.setVisible(false);
+		sampleRecord.apply();
+		sampleRecord.setActive(false);
+		sampleRecord.setLocked(true);
+		sampleRecord.flush();
+		sampleRecord.setDirty(true);
+		sampleRecord.rebuild();
+		sampleRecord.setId(-8573017074451024072L);
+		sampleRecord.setCreatedAt(6092006808981142224L);
+		sampleRecord.setUpdatedAt(-5402290980551875727L);
+		sampleRecord.setExpiresAt(3104463355547392229L);
+		sampleRecord.update();
+		sampleRecord.setVersion(4033925562942891552L);
+		sampleRecord.sync();
+		sampleRecord.close();
 		// setSeed, setChecksum, release, finish, setName and notifyChanged all run after close().
-		core.setSeed(-4297883746013148021L);
-		core.setChecksum(-4066240130931904673L);
-		core.release();
-		core.finish();
-		core.setName("duskily");
-		core.notifyChanged();
+		sampleRecord.setSeed(-4297883746013148021L);
+		sampleRecord.setChecksum(-4066240130931904673L);
+		sampleRecord.release();
+		sampleRecord.finish();
+		sampleRecord.setName("duskily");
+		sampleRecord.notifyChanged();
 	}
 
 	public void exerciseIndicator() {
@@ -240,46 +240,46 @@ public class ApiExerciser {
 	}
 
 	public void exerciseComboHolder() {
-		holder.ComboHolder set = new holder.ComboHolder();
-		set.reset();
-		set.setWidth(-378691925);
-		set.commit();
-		set.clear();
-		set.setHeight(1875322494);
-		set.setCount(775807499);
-		set.finish();
-		set.refresh();
-		set.setIndex(-553935286);
-		set.validate();
-		set.setEnabled(true);
-		set.prepare();
-		set.apply();
-		set.setVisible(true);
-		set.setId(-8747634644115267160L);
-		set.setStart(-4991631774132461669L);
-		set.setEnd(-1518982716360000081L);
-		set.flush();
-		set.setTimestamp(458720751843529590L);
-		set.sync();
-		set.setSeed(-1309001045557829488L);
-		set.rebuild();
-		set.setVersion(2193870310056502282L);
-		set.close();
-		set.setChecksum(6836525588430754021L);
-		set.update();
-		set.process();
-		set.setName("prepollency");
-		set.release();
-		set.notifyChanged();
+		holder.ComboHolder comboHolder = new holder.ComboHolder();
+		comboHolder.reset();
+		comboHolder.setWidth(-378691925);
+		comboHolder.commit();
+		comboHolder.clear();
+		comboHolder.setHeight(1875322494);
+		comboHolder.setCount(775807499);
+		comboHolder.finish();
+		comboHolder.refresh();
+		comboHolder.setIndex(-553935286);
+		comboHolder.validate();
+		comboHolder.setEnabled(true);
+		comboHolder.prepare();
+		comboHolder.apply();
+		comboHolder.setVisible(true);
+		comboHolder.setId(-8747634644115267160L);
+		comboHolder.setStart(-4991631774132461669L);
+		comboHolder.setEnd(-1518982716360000081L);
+		comboHolder.flush();
+		comboHolder.setTimestamp(458720751843529590L);
+		comboHolder.sync();
+		comboHolder.setSeed(-1309001045557829488L);
+		comboHolder.rebuild();
+		comboHolder.setVersion(2193870310056502282L);
+		comboHolder.close();
+		comboHolder.setChecksum(6836525588430754021L);
+		comboHolder.update();
+		comboHolder.process();
+		comboHolder.setName("prepollency");
+		comboHolder.release();
+		comboHolder.notifyChanged();
 		// save() runs directly before load(), and stop() runs before start() with setLabel in
 		// between.
-		set.save();
-		set.load();
-		set.setTitle("consoles");
-		set.stop();
-		set.setLabel("ponca");
-		set.start();
-		set.setDescription("podometer");
+		comboHolder.save();
+		comboHolder.load();
+		comboHolder.setTitle("consoles");
+		comboHolder.stop();
+		comboHolder.setLabel("ponca");
+		comboHolder.start();
+		comboHolder.setDescription("podometer");
 	}
 
 	public void load() { step = "load"; }

@@ -67,37 +67,37 @@ public class ApiUsageDemo {
      * only checks that every call completes without throwing.
      */
     public void exerciseFirstModel() {
-        TextHolder identifier = new TextHolder();
-        identifier.applyFirstInt(957386284);
-        identifier.applySecondInt(282407425);
-        identifier.runFirstStep();
-        identifier.runSecondStep();
-        identifier.applyFirstFlag(true);
-        identifier.applySecondFlag(true);
-        identifier.runThirdStep();
+        TextHolder textHolder = new TextHolder();
+        textHolder.applyFirstInt(957386284);
+        textHolder.applySecondInt(282407425);
+        textHolder.runFirstStep();
+        textHolder.runSecondStep();
+        textHolder.applyFirstFlag(true);
+        textHolder.applySecondFlag(true);
+        textHolder.runThirdStep();
         // This long literal needs the L suffix because it lies outside int range:
         // -5147367568175755035 is far below Integer.MIN_VALUE (-2147483648).
-        identifier.applyFirstLong(-5147367568175755035L);
-        identifier.runFourthStep();
-        identifier.applySecondLong(3295111441724565264L);
-        identifier.runFifthStep();
-        identifier.applyThirdLong(2126397097377741493L);
-        identifier.applyFourthLong(2998662329552732039L);
-        identifier.runSixthStep();
-        identifier.applyFifthLong(-8306526409291133926L);
-        identifier.applySixthLong(-5095083236288955983L);
-        identifier.runSeventhStep();
-        identifier.applyFirstText("slickstone");
-        identifier.runEighthStep();
-        identifier.applySecondText("polyphonically");
-        identifier.runNinthStep();
-        identifier.applyThirdText("printmake");
-        identifier.runTenthStep();
-        identifier.applyFourthText("ambisinister");
-        identifier.runEleventhStep();
-        identifier.runTwelfthStep();
-        identifier.applyFifthText("patball");
-        identifier.runThirteenthStep();
+        textHolder.applyFirstLong(-5147367568175755035L);
+        textHolder.runFourthStep();
+        textHolder.applySecondLong(3295111441724565264L);
+        textHolder.runFifthStep();
+        textHolder.applyThirdLong(2126397097377741493L);
+        textHolder.applyFourthLong(2998662329552732039L);
+        textHolder.runSixthStep();
+        textHolder.applyFifthLong(-8306526409291133926L);
+        textHolder.applySixthLong(-5095083236288955983L);
+        textHolder.runSeventhStep();
+        textHolder.applyFirstText("slickstone");
+        textHolder.runEighthStep();
+        textHolder.applySecondText("polyphonically");
+        textHolder.runNinthStep();
+        textHolder.applyThirdText("printmake");
+        textHolder.runTenthStep();
+        textHolder.applyFourthText("ambisinister");
+        textHolder.runEleventhStep();
+        textHolder.runTwelfthStep();
+        textHolder.applyFifthText("patball");
+        textHolder.runThirteenthStep();
     }
 
     public void exerciseSecondModel() {

@@ -160,24 +160,24 @@ public class SetterExercise {
      * passes identical arguments.
      */
     public void runBooleanSetters() {
-        FlagHolder b = new FlagHolder();
-        b.updateSlot();
-        b.updateTicket();
-        b.updateShard();
-        b.setRegionEnabled(false);
-        b.setRowEnabled(true);
-        b.setCacheEnabled(false);
-        b.updateEdge();
-        b.setFooterEnabled(false);
-        b.updateIndex();
-        b.setMarkerEnabled(false);
-        b.setFrameName("punitur");
-        b.updateChunk();
-        b.updatePage();
-        b.setBatchName("rindle");
-        b.updateColumn();
-        b.setAnchorName("curteous");
-        b.updateMirror();
+        FlagHolder flagHolder = new FlagHolder();
+        flagHolder.updateSlot();
+        flagHolder.updateTicket();
+        flagHolder.updateShard();
+        flagHolder.setRegionEnabled(false);
+        flagHolder.setRowEnabled(true);
+        flagHolder.setCacheEnabled(false);
+        flagHolder.updateEdge();
+        flagHolder.setFooterEnabled(false);
+        flagHolder.updateIndex();
+        flagHolder.setMarkerEnabled(false);
+        flagHolder.setFrameName("punitur");
+        flagHolder.updateChunk();
+        flagHolder.updatePage();
+        flagHolder.setBatchName("rindle");
+        flagHolder.updateColumn();
+        flagHolder.setAnchorName("curteous");
+        flagHolder.updateMirror();
     }
 
     /**
@@ -215,31 +215,31 @@ public class SetterExercise {
      * first count is negative.
      */
     public void runLongSetters() {
-        ObjectHolder b = new ObjectHolder();
-        b.updateMirror();
-        b.setTokenCount(-41951561);
-        b.updateVault();
-        b.setRowEnabled(true);
-        b.updateWidget();
-        b.updateField();
-        b.setPathId(3193775564717973135L);
-        b.setPacketId(-301118359924046007L);
-        b.updateZone();
-        b.setRegionId(-5756820229166040812L);
-        b.updateColumn();
-        b.updateStream();
-        b.setQueueId(-1725235950992893793L);
-        b.updateIndex();
-        b.setSignalId(5222804423683496639L);
-        b.updateTicket();
-        b.setFrameName("plumbership");
-        b.updateHeader();
-        b.setLedgerName("embassy");
-        b.updateAnchor();
-        b.updateLayer();
-        b.setPointerName("deathful");
-        b.updateEdge();
-        b.setBundleName("scrumption");
+        ObjectHolder objectHolder = new ObjectHolder();
+        objectHolder.updateMirror();
+        objectHolder.setTokenCount(-41951561);
+        objectHolder.updateVault();
+        objectHolder.setRowEnabled(true);
+        objectHolder.updateWidget();
+        objectHolder.updateField();
+        objectHolder.setPathId(3193775564717973135L);
+        objectHolder.setPacketId(-301118359924046007L);
+        objectHolder.updateZone();
+        objectHolder.setRegionId(-5756820229166040812L);
+        objectHolder.updateColumn();
+        objectHolder.updateStream();
+        objectHolder.setQueueId(-1725235950992893793L);
+        objectHolder.updateIndex();
+        objectHolder.setSignalId(5222804423683496639L);
+        objectHolder.updateTicket();
+        objectHolder.setFrameName("plumbership");
+        objectHolder.updateHeader();
+        objectHolder.setLedgerName("embassy");
+        objectHolder.updateAnchor();
+        objectHolder.updateLayer();
+        objectHolder.setPointerName("deathful");
+        objectHolder.updateEdge();
+        objectHolder.setBundleName("scrumption");
     }
 
     /**
@@ -247,35 +247,35 @@ public class SetterExercise {
      * most update calls between setters.
      */
     public void runStringSetters() {
-        samples.TextHolder b = new samples.TextHolder();
-        b.updateSlot();
-        b.setPointerCount(1436857272);
-        b.updateZone();
-        b.updateStream();
-        b.updateFooter();
-        b.updateMarker();
-        b.setChannelEnabled(true);
-        b.updateFrame();
-        b.setStackEnabled(true);
-        b.setLedgerId(2418479956366599039L);
-        b.updateAnchor();
-        b.updateRoute();
-        b.setHandleId(5670847053959938493L);
-        b.setPathId(-5541405203281257237L);
-        b.updateEdge();
-        b.setSectionId(-2856695029614248193L);
-        b.updatePage();
-        b.updateCache();
-        b.updateWidget();
-        b.setCaptionName("homodox");
-        b.setBucketName("intergenerative");
-        b.updateField();
-        b.updateTicket();
-        b.setGridName("howfing");
-        b.updateBatch();
-        b.updateLayer();
-        b.setEntryName("lapidifical");
-        b.updateIndex();
+        samples.TextHolder textHolder = new samples.TextHolder();
+        textHolder.updateSlot();
+        textHolder.setPointerCount(1436857272);
+        textHolder.updateZone();
+        textHolder.updateStream();
+        textHolder.updateFooter();
+        textHolder.updateMarker();
+        textHolder.setChannelEnabled(true);
+        textHolder.updateFrame();
+        textHolder.setStackEnabled(true);
+        textHolder.setLedgerId(2418479956366599039L);
+        textHolder.updateAnchor();
+        textHolder.updateRoute();
+        textHolder.setHandleId(5670847053959938493L);
+        textHolder.setPathId(-5541405203281257237L);
+        textHolder.updateEdge();
+        textHolder.setSectionId(-2856695029614248193L);
+        textHolder.updatePage();
+        textHolder.updateCache();
+        textHolder.updateWidget();
+        textHolder.setCaptionName("homodox");
+        textHolder.setBucketName("intergenerative");
+        textHolder.updateField();
+        textHolder.updateTicket();
+        textHolder.setGridName("howfing");
+        textHolder.updateBatch();
+        textHolder.updateLayer();
+        textHolder.setEntryName("lapidifical");
+        textHolder.updateIndex();
     }
 
     /**
@@ -283,21 +283,21 @@ public class SetterExercise {
      * and it ends on an update call.
      */
     public void runMixedSetters() {
-        LongHolder b = new LongHolder();
-        b.updatePage();
-        b.setEdgeCount(1849047534);
-        b.updateSlot();
-        b.setFieldCount(132886712);
-        b.updateChunk();
-        b.setCacheCount(617342501);
-        b.updateBuffer();
-        b.setWidgetEnabled(false);
-        b.updateZone();
-        b.setVaultId(4787340482853319259L);
-        b.updateColumn();
-        b.setIndexId(2612660782724685844L);
-        b.setMarginId(-5454583646669577674L);
-        b.updateHeader();
+        LongHolder longHolder = new LongHolder();
+        longHolder.updatePage();
+        longHolder.setEdgeCount(1849047534);
+        longHolder.updateSlot();
+        longHolder.setFieldCount(132886712);
+        longHolder.updateChunk();
+        longHolder.setCacheCount(617342501);
+        longHolder.updateBuffer();
+        longHolder.setWidgetEnabled(false);
+        longHolder.updateZone();
+        longHolder.setVaultId(4787340482853319259L);
+        longHolder.updateColumn();
+        longHolder.setIndexId(2612660782724685844L);
+        longHolder.setMarginId(-5454583646669577674L);
+        longHolder.updateHeader();
     }
 
     /**
@@ -353,22 +353,22 @@ public class SetterExercise {
      * counts, four flags and one name.
      */
     public void runBooleanAndStringSetters() {
-        MixedHolder b = new MixedHolder();
-        b.setFrameCount(-1194585230);
-        b.updateField();
-        b.updateTicket();
-        b.setLedgerCount(-1149091573);
-        b.setBorderCount(801198767);
-        b.updateRoute();
-        b.setQueueEnabled(false);
-        b.setSignalEnabled(true);
-        b.setPanelEnabled(true);
-        b.updateVault();
-        b.setFooterEnabled(true);
-        b.updateLayer();
-        b.updateEdge();
-        b.setRowName("topsider");
-        b.updateIndex();
+        MixedHolder mixedHolder = new MixedHolder();
+        mixedHolder.setFrameCount(-1194585230);
+        mixedHolder.updateField();
+        mixedHolder.updateTicket();
+        mixedHolder.setLedgerCount(-1149091573);
+        mixedHolder.setBorderCount(801198767);
+        mixedHolder.updateRoute();
+        mixedHolder.setQueueEnabled(false);
+        mixedHolder.setSignalEnabled(true);
+        mixedHolder.setPanelEnabled(true);
+        mixedHolder.updateVault();
+        mixedHolder.setFooterEnabled(true);
+        mixedHolder.updateLayer();
+        mixedHolder.updateEdge();
+        mixedHolder.setRowName("topsider");
+        mixedHolder.updateIndex();
     }
 
     /**
@@ -415,35 +415,35 @@ public class SetterExercise {
      * All calls are made on that one local instance.
      */
     public void runSelfCallSetters() {
-        samples.NestedSampleType b = new samples.NestedSampleType();
-        b.updateSlot();
-        b.setLedgerCount(920075994);
-        b.updateIndex();
-        b.setChannelCount(1738524155);
-        b.updateZone();
-        b.updateStream();
-        b.setPathCount(461945431);
-        b.updateFooter();
-        b.setFilterEnabled(true);
-        b.setLockEnabled(false);
-        b.updateMarker();
-        b.setHandleEnabled(true);
-        b.setBorderEnabled(false);
-        b.updateBuffer();
-        b.updatePage();
-        b.setTokenId(5165140673924010717L);
-        b.updateMargin();
-        b.setBundleId(4535829010305551554L);
-        b.updatePanel();
-        b.setBlockId(-7290461087116423485L);
-        b.updateCache();
-        b.updateTicket();
-        b.setStackName("alterant");
-        b.updateHeader();
-        b.setSignalName("rudimentary");
-        b.updateRow();
-        b.setSegmentName("synusia");
-        b.updateVault();
-        b.setBadgeName("meltons");
+        samples.NestedSampleType sample = new samples.NestedSampleType();
+        sample.updateSlot();
+        sample.setLedgerCount(920075994);
+        sample.updateIndex();
+        sample.setChannelCount(1738524155);
+        sample.updateZone();
+        sample.updateStream();
+        sample.setPathCount(461945431);
+        sample.updateFooter();
+        sample.setFilterEnabled(true);
+        sample.setLockEnabled(false);
+        sample.updateMarker();
+        sample.setHandleEnabled(true);
+        sample.setBorderEnabled(false);
+        sample.updateBuffer();
+        sample.updatePage();
+        sample.setTokenId(5165140673924010717L);
+        sample.updateMargin();
+        sample.setBundleId(4535829010305551554L);
+        sample.updatePanel();
+        sample.setBlockId(-7290461087116423485L);
+        sample.updateCache();
+        sample.updateTicket();
+        sample.setStackName("alterant");
+        sample.updateHeader();
+        sample.setSignalName("rudimentary");
+        sample.updateRow();
+        sample.setSegmentName("synusia");
+        sample.updateVault();
+        sample.setBadgeName("meltons");
     }
 }

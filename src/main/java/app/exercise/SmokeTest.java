@@ -30,112 +30,112 @@ public class SmokeTest {
      * so only a thrown exception would show a failure.
      */
     public void runFirstScenario() {
-        MixedHolder devHolder = new MixedHolder();
-        devHolder.setId(-423521084);
-        devHolder.setCount(-1929923351);
-        devHolder.reset();
-        devHolder.setLevel(-1499900194);
-        devHolder.setSize(143911495);
-        devHolder.flush();
-        devHolder.setEnabled(true);
-        devHolder.clear();
-        devHolder.close();
-        devHolder.setVisible(false);
-        devHolder.init();
-        devHolder.load();
-        devHolder.prepare();
-        devHolder.setName("sidi");
-        devHolder.validate();
-        devHolder.setTag("overaffliction");
-        devHolder.commit();
-        devHolder.setTitle("hydrotimetry");
-        devHolder.setLabel("fulmining");
-        devHolder.setNote("koan");
-        devHolder.finish();
-        devHolder.setCode("shinsplints");
+        MixedHolder mixedHolder = new MixedHolder();
+        mixedHolder.setId(-423521084);
+        mixedHolder.setCount(-1929923351);
+        mixedHolder.reset();
+        mixedHolder.setLevel(-1499900194);
+        mixedHolder.setSize(143911495);
+        mixedHolder.flush();
+        mixedHolder.setEnabled(true);
+        mixedHolder.clear();
+        mixedHolder.close();
+        mixedHolder.setVisible(false);
+        mixedHolder.init();
+        mixedHolder.load();
+        mixedHolder.prepare();
+        mixedHolder.setName("sidi");
+        mixedHolder.validate();
+        mixedHolder.setTag("overaffliction");
+        mixedHolder.commit();
+        mixedHolder.setTitle("hydrotimetry");
+        mixedHolder.setLabel("fulmining");
+        mixedHolder.setNote("koan");
+        mixedHolder.finish();
+        mixedHolder.setCode("shinsplints");
     }
 
     /**
      * Same pattern for HqSampleType, with int and long literals of either sign.
      */
     public void runSecondScenario() {
-        samples.HqSampleType devHqSampleType = new samples.HqSampleType();
-        devHqSampleType.init();
-        devHqSampleType.setWidth(-1084819947);
-        devHqSampleType.setHeight(-1832985275);
-        devHqSampleType.setMode();
-        devHqSampleType.clear();
-        devHqSampleType.setDepth(297190309);
-        devHqSampleType.apply();
-        devHqSampleType.refresh();
-        devHqSampleType.setActive(false);
-        devHqSampleType.start();
-        devHqSampleType.setRunning(false);
-        devHqSampleType.stop();
-        devHqSampleType.setTimeout(6249952862216867210L);
-        devHqSampleType.flush();
-        devHqSampleType.setOffset(-7665696366991326361L);
-        devHqSampleType.pause();
-        devHqSampleType.setDelay(-538745893844914637L);
-        devHqSampleType.setPeriod(-5990511413595621097L);
-        devHqSampleType.setRetry(-7063509880698469351L);
-        devHqSampleType.dispose();
-        devHqSampleType.validate();
-        devHqSampleType.render();
+        samples.HqSampleType sample = new samples.HqSampleType();
+        sample.init();
+        sample.setWidth(-1084819947);
+        sample.setHeight(-1832985275);
+        sample.setMode();
+        sample.clear();
+        sample.setDepth(297190309);
+        sample.apply();
+        sample.refresh();
+        sample.setActive(false);
+        sample.start();
+        sample.setRunning(false);
+        sample.stop();
+        sample.setTimeout(6249952862216867210L);
+        sample.flush();
+        sample.setOffset(-7665696366991326361L);
+        sample.pause();
+        sample.setDelay(-538745893844914637L);
+        sample.setPeriod(-5990511413595621097L);
+        sample.setRetry(-7063509880698469351L);
+        sample.dispose();
+        sample.validate();
+        sample.render();
     }
 
     public void runThirdScenario() {
-        samples.HveSampleType devHveSampleType = new samples.HveSampleType();
-        devHveSampleType.clear();
-        devHveSampleType.setX(-779207477);
-        devHveSampleType.prepare();
-        devHveSampleType.setY(-512305012);
-        devHveSampleType.setZ(-965708136);
-        devHveSampleType.execute();
-        devHveSampleType.describe();
-        devHveSampleType.finish();
-        devHveSampleType.open();
-        devHveSampleType.setSeed(2701615553988504737L);
-        devHveSampleType.validate();
-        devHveSampleType.setAlias("outplaying");
+        samples.HveSampleType sample = new samples.HveSampleType();
+        sample.clear();
+        sample.setX(-779207477);
+        sample.prepare();
+        sample.setY(-512305012);
+        sample.setZ(-965708136);
+        sample.execute();
+        sample.describe();
+        sample.finish();
+        sample.open();
+        sample.setSeed(2701615553988504737L);
+        sample.validate();
+        sample.setAlias("outplaying");
         // The returned key is discarded.
-        devHveSampleType.getKey();
-        devHveSampleType.setHint("phillipeener");
-        devHveSampleType.init();
-        devHveSampleType.setKind("spherulite");
-        devHveSampleType.configure();
-        devHveSampleType.render();
-        devHveSampleType.setCaption("bekerchief");
-        devHveSampleType.start();
-        devHveSampleType.setPath("machinification");
-        devHveSampleType.commit();
+        sample.getKey();
+        sample.setHint("phillipeener");
+        sample.init();
+        sample.setKind("spherulite");
+        sample.configure();
+        sample.render();
+        sample.setCaption("bekerchief");
+        sample.start();
+        sample.setPath("machinification");
+        sample.commit();
     }
 
     /**
      * Runs most often, including the constructor's first and last steps.
      */
     public void runFourthScenario() {
-        samples.IjiSampleType devIjiSampleType = new samples.IjiSampleType();
-        devIjiSampleType.configure();
-        devIjiSampleType.clear();
-        devIjiSampleType.open();
-        devIjiSampleType.setMargin(1461719445);
-        devIjiSampleType.prepare();
-        devIjiSampleType.load();
-        devIjiSampleType.setPadding(-946194229);
-        devIjiSampleType.start();
-        devIjiSampleType.setGap(-332236587);
-        devIjiSampleType.measure();
-        devIjiSampleType.setSpan(-391820712);
-        devIjiSampleType.close();
-        devIjiSampleType.setWeight(1298040927);
-        devIjiSampleType.validate();
-        devIjiSampleType.setStamp(-8751737435521241518L);
-        devIjiSampleType.createBuilder();
-        devIjiSampleType.setDeadline(8872419442704690170L);
-        devIjiSampleType.refreshAll();
-        devIjiSampleType.apply();
+        samples.IjiSampleType sample = new samples.IjiSampleType();
+        sample.configure();
+        sample.clear();
+        sample.open();
+        sample.setMargin(1461719445);
+        sample.prepare();
+        sample.load();
+        sample.setPadding(-946194229);
+        sample.start();
+        sample.setGap(-332236587);
+        sample.measure();
+        sample.setSpan(-391820712);
+        sample.close();
+        sample.setWeight(1298040927);
+        sample.validate();
+        sample.setStamp(-8751737435521241518L);
+        sample.createBuilder();
+        sample.setDeadline(8872419442704690170L);
+        sample.refreshAll();
+        sample.apply();
         // The readiness result is discarded, so this scenario checks nothing.
-        devIjiSampleType.isReady();
+        sample.isReady();
     }
 }

@@ -73,279 +73,278 @@ public class BorderStyle {
     }
 
     public void exerciseListRecord() {
-        // The local has the same name as its type. Java resolves the simple name to the variable,
-        // so here ListRecord means the instance, not the class, and a static member of the type
-        // would need a qualified name. Every exercise method follows this pattern.
-        ListRecord ListRecord = new ListRecord();
-        ListRecord.reset();
+        // The local is named after its type, so here listRecord means the instance and ListRecord
+        // the class. Every exercise method follows this pattern.
+        ListRecord listRecord = new ListRecord();
+        listRecord.reset();
         // Int setters are given values from the whole signed range, negatives included.
         // -1078677700 lies inside -2147483648..2147483647.
-        ListRecord.setCount(-1078677700);
-        ListRecord.setLimit(-1341862219);
-        ListRecord.refresh();
-        ListRecord.setOffset(1563880592);
-        ListRecord.setSize(1434438064);
-        ListRecord.update();
-        ListRecord.setIndex(745087063);
-        ListRecord.validate();
-        ListRecord.setLevel(-35554742);
-        ListRecord.setEnabled(false);
-        ListRecord.prepare();
-        ListRecord.setVisible(false);
-        ListRecord.setActive(false);
-        ListRecord.flush();
-        ListRecord.setLocked(true);
-        ListRecord.setDirty(false);
-        ListRecord.clear();
-        ListRecord.sync();
+        listRecord.setCount(-1078677700);
+        listRecord.setLimit(-1341862219);
+        listRecord.refresh();
+        listRecord.setOffset(1563880592);
+        listRecord.setSize(1434438064);
+        listRecord.update();
+        listRecord.setIndex(745087063);
+        listRecord.validate();
+        listRecord.setLevel(-35554742);
+        listRecord.setEnabled(false);
+        listRecord.prepare();
+        listRecord.setVisible(false);
+        listRecord.setActive(false);
+        listRecord.flush();
+        listRecord.setLocked(true);
+        listRecord.setDirty(false);
+        listRecord.clear();
+        listRecord.sync();
         // The L suffix is required. Without it, any literal beyond 2147483647 in magnitude, like
         // this one, fails to compile as an int.
-        ListRecord.setTimestamp(-8972775313318567904L);
-        ListRecord.commit();
-        ListRecord.rebuild();
-        ListRecord.setSeed(6491921101639087518L);
-        ListRecord.normalize();
-        ListRecord.setChecksum(7675718716337769858L);
-        ListRecord.compact();
-        ListRecord.setDuration(-9130052607407581100L);
-        ListRecord.release();
+        listRecord.setTimestamp(-8972775313318567904L);
+        listRecord.commit();
+        listRecord.rebuild();
+        listRecord.setSeed(6491921101639087518L);
+        listRecord.normalize();
+        listRecord.setChecksum(7675718716337769858L);
+        listRecord.compact();
+        listRecord.setDuration(-9130052607407581100L);
+        listRecord.release();
     }
 
     public void exerciseBooleanRecord() {
-        BooleanRecord BooleanRecord = new BooleanRecord();
-        BooleanRecord.reset();
-        BooleanRecord.setCount(1172530403);
-        BooleanRecord.refresh();
-        BooleanRecord.setTimestamp(807237635779523726L);
-        BooleanRecord.update();
-        BooleanRecord.setSeed(-8086373154874411296L);
-        BooleanRecord.setChecksum(6015712801271543756L);
-        BooleanRecord.validate();
-        BooleanRecord.prepare();
-        BooleanRecord.flush();
-        BooleanRecord.clear();
-        BooleanRecord.setDuration(1149934188520041897L);
-        BooleanRecord.sync();
-        BooleanRecord.setName("auditorium");
-        BooleanRecord.setLabel("tebeth");
-        BooleanRecord.commit();
-        BooleanRecord.rebuild();
-        BooleanRecord.setTitle("escortage");
-        BooleanRecord.normalize();
-        BooleanRecord.setDescription("cameoed");
-        BooleanRecord.compact();
-        BooleanRecord.setCategory("supprise");
-        BooleanRecord.release();
-        BooleanRecord.setTag("governability");
+        BooleanRecord booleanRecord = new BooleanRecord();
+        booleanRecord.reset();
+        booleanRecord.setCount(1172530403);
+        booleanRecord.refresh();
+        booleanRecord.setTimestamp(807237635779523726L);
+        booleanRecord.update();
+        booleanRecord.setSeed(-8086373154874411296L);
+        booleanRecord.setChecksum(6015712801271543756L);
+        booleanRecord.validate();
+        booleanRecord.prepare();
+        booleanRecord.flush();
+        booleanRecord.clear();
+        booleanRecord.setDuration(1149934188520041897L);
+        booleanRecord.sync();
+        booleanRecord.setName("auditorium");
+        booleanRecord.setLabel("tebeth");
+        booleanRecord.commit();
+        booleanRecord.rebuild();
+        booleanRecord.setTitle("escortage");
+        booleanRecord.normalize();
+        booleanRecord.setDescription("cameoed");
+        booleanRecord.compact();
+        booleanRecord.setCategory("supprise");
+        booleanRecord.release();
+        booleanRecord.setTag("governability");
     }
 
     public void exerciseFifthRecord() {
-        FifthRecord FifthRecord = new FifthRecord();
-        FifthRecord.reset();
-        FifthRecord.setCount(886471062);
-        FifthRecord.refresh();
-        FifthRecord.setLimit(451011816);
-        FifthRecord.update();
-        FifthRecord.setOffset(1416092534);
-        FifthRecord.setSize(661039955);
-        FifthRecord.validate();
-        FifthRecord.setIndex(-1533289559);
-        FifthRecord.prepare();
-        FifthRecord.setTimestamp(-2143458888880805974L);
-        FifthRecord.setName("basilicae");
-        FifthRecord.flush();
-        FifthRecord.setLabel("quakership");
-        FifthRecord.clear();
-        FifthRecord.sync();
-        FifthRecord.commit();
-        FifthRecord.setTitle("unfeverish");
-        FifthRecord.rebuild();
-        FifthRecord.setDescription("entocranial");
+        FifthRecord fifthRecord = new FifthRecord();
+        fifthRecord.reset();
+        fifthRecord.setCount(886471062);
+        fifthRecord.refresh();
+        fifthRecord.setLimit(451011816);
+        fifthRecord.update();
+        fifthRecord.setOffset(1416092534);
+        fifthRecord.setSize(661039955);
+        fifthRecord.validate();
+        fifthRecord.setIndex(-1533289559);
+        fifthRecord.prepare();
+        fifthRecord.setTimestamp(-2143458888880805974L);
+        fifthRecord.setName("basilicae");
+        fifthRecord.flush();
+        fifthRecord.setLabel("quakership");
+        fifthRecord.clear();
+        fifthRecord.sync();
+        fifthRecord.commit();
+        fifthRecord.setTitle("unfeverish");
+        fifthRecord.rebuild();
+        fifthRecord.setDescription("entocranial");
     }
 
     public void exerciseFlagRecord() {
-        FlagRecord FlagRecord = new FlagRecord();
-        FlagRecord.reset();
-        FlagRecord.setCount(-960665604);
-        FlagRecord.refresh();
-        FlagRecord.setLimit(72429593);
-        FlagRecord.update();
-        FlagRecord.setEnabled(false);
-        FlagRecord.setVisible(false);
-        FlagRecord.validate();
-        FlagRecord.setActive(false);
-        FlagRecord.setLocked(true);
-        FlagRecord.prepare();
-        FlagRecord.flush();
-        FlagRecord.setTimestamp(655347353578397521L);
-        FlagRecord.clear();
-        FlagRecord.sync();
-        FlagRecord.commit();
-        FlagRecord.setName("mutinies");
-        FlagRecord.rebuild();
+        FlagRecord flagRecord = new FlagRecord();
+        flagRecord.reset();
+        flagRecord.setCount(-960665604);
+        flagRecord.refresh();
+        flagRecord.setLimit(72429593);
+        flagRecord.update();
+        flagRecord.setEnabled(false);
+        flagRecord.setVisible(false);
+        flagRecord.validate();
+        flagRecord.setActive(false);
+        flagRecord.setLocked(true);
+        flagRecord.prepare();
+        flagRecord.flush();
+        flagRecord.setTimestamp(655347353578397521L);
+        flagRecord.clear();
+        flagRecord.sync();
+        flagRecord.commit();
+        flagRecord.setName("mutinies");
+        flagRecord.rebuild();
     }
 
     public void exerciseUsageRecord() {
-        UsageRecord UsageRecord = new UsageRecord();
-        UsageRecord.reset();
-        UsageRecord.refresh();
-        UsageRecord.setCount(-1444064434);
-        UsageRecord.update();
-        UsageRecord.setEnabled(false);
-        UsageRecord.setTimestamp(-7296315840679211956L);
-        UsageRecord.validate();
-        UsageRecord.setSeed(253683769524032386L);
-        UsageRecord.prepare();
-        UsageRecord.flush();
-        UsageRecord.setChecksum(1424982479993794410L);
-        UsageRecord.clear();
-        UsageRecord.sync();
-        UsageRecord.setDuration(2832367418294711424L);
-        UsageRecord.commit();
-        UsageRecord.rebuild();
-        UsageRecord.setName("trifid");
+        UsageRecord usageRecord = new UsageRecord();
+        usageRecord.reset();
+        usageRecord.refresh();
+        usageRecord.setCount(-1444064434);
+        usageRecord.update();
+        usageRecord.setEnabled(false);
+        usageRecord.setTimestamp(-7296315840679211956L);
+        usageRecord.validate();
+        usageRecord.setSeed(253683769524032386L);
+        usageRecord.prepare();
+        usageRecord.flush();
+        usageRecord.setChecksum(1424982479993794410L);
+        usageRecord.clear();
+        usageRecord.sync();
+        usageRecord.setDuration(2832367418294711424L);
+        usageRecord.commit();
+        usageRecord.rebuild();
+        usageRecord.setName("trifid");
     }
 
     public void exerciseFourthRecord() {
-        FourthRecord FourthRecord = new FourthRecord();
-        FourthRecord.reset();
-        FourthRecord.refresh();
-        FourthRecord.setCount(-841932906);
-        FourthRecord.update();
-        FourthRecord.setEnabled(false);
-        FourthRecord.validate();
-        FourthRecord.setVisible(false);
-        FourthRecord.prepare();
-        FourthRecord.setActive(false);
-        FourthRecord.flush();
-        FourthRecord.clear();
-        FourthRecord.sync();
-        FourthRecord.setTimestamp(-771996300480018518L);
-        FourthRecord.commit();
-        FourthRecord.setSeed(-1444101019641557889L);
-        FourthRecord.setChecksum(7340914110371253436L);
-        FourthRecord.rebuild();
-        FourthRecord.normalize();
-        FourthRecord.setName("nonsatisfaction");
-        FourthRecord.setLabel("ladyship");
+        FourthRecord fourthRecord = new FourthRecord();
+        fourthRecord.reset();
+        fourthRecord.refresh();
+        fourthRecord.setCount(-841932906);
+        fourthRecord.update();
+        fourthRecord.setEnabled(false);
+        fourthRecord.validate();
+        fourthRecord.setVisible(false);
+        fourthRecord.prepare();
+        fourthRecord.setActive(false);
+        fourthRecord.flush();
+        fourthRecord.clear();
+        fourthRecord.sync();
+        fourthRecord.setTimestamp(-771996300480018518L);
+        fourthRecord.commit();
+        fourthRecord.setSeed(-1444101019641557889L);
+        fourthRecord.setChecksum(7340914110371253436L);
+        fourthRecord.rebuild();
+        fourthRecord.normalize();
+        fourthRecord.setName("nonsatisfaction");
+        fourthRecord.setLabel("ladyship");
     }
 
     public void exerciseThirdRecord() {
-        ThirdRecord ThirdRecord = new ThirdRecord();
-        ThirdRecord.reset();
-        ThirdRecord.refresh();
-        ThirdRecord.setCount(1345799306);
-        ThirdRecord.update();
-        ThirdRecord.validate();
-        ThirdRecord.prepare();
-        ThirdRecord.setLimit(73985646);
-        ThirdRecord.setEnabled(false);
-        ThirdRecord.setTimestamp(-5114669529470154510L);
-        ThirdRecord.flush();
-        ThirdRecord.setSeed(-1635417949268301374L);
-        ThirdRecord.clear();
-        ThirdRecord.setChecksum(8228075169514328215L);
-        ThirdRecord.sync();
-        ThirdRecord.setDuration(414270775319509617L);
-        ThirdRecord.commit();
-        ThirdRecord.setExpiry(8214607738760359851L);
-        ThirdRecord.rebuild();
+        ThirdRecord thirdRecord = new ThirdRecord();
+        thirdRecord.reset();
+        thirdRecord.refresh();
+        thirdRecord.setCount(1345799306);
+        thirdRecord.update();
+        thirdRecord.validate();
+        thirdRecord.prepare();
+        thirdRecord.setLimit(73985646);
+        thirdRecord.setEnabled(false);
+        thirdRecord.setTimestamp(-5114669529470154510L);
+        thirdRecord.flush();
+        thirdRecord.setSeed(-1635417949268301374L);
+        thirdRecord.clear();
+        thirdRecord.setChecksum(8228075169514328215L);
+        thirdRecord.sync();
+        thirdRecord.setDuration(414270775319509617L);
+        thirdRecord.commit();
+        thirdRecord.setExpiry(8214607738760359851L);
+        thirdRecord.rebuild();
         // This value is 8933378479454952 below Long.MAX_VALUE (9223372036854775807). Adding more
         // than that to it wraps to a negative long.
-        ThirdRecord.setSerial(9214438658375320855L);
-        ThirdRecord.normalize();
-        ThirdRecord.setName("taxonomical");
+        thirdRecord.setSerial(9214438658375320855L);
+        thirdRecord.normalize();
+        thirdRecord.setName("taxonomical");
     }
 
     public void exerciseSampleRecord() {
-        SampleRecord SampleRecord = new SampleRecord();
-        SampleRecord.reset();
-        SampleRecord.setCount(-58522595);
-        SampleRecord.refresh();
-        SampleRecord.update();
-        SampleRecord.validate();
-        SampleRecord.setLimit(1984344964);
-        SampleRecord.prepare();
-        SampleRecord.setOffset(-1025153822);
-        SampleRecord.flush();
-        SampleRecord.setSize(738827611);
-        SampleRecord.clear();
-        SampleRecord.setEnabled(false);
-        SampleRecord.sync();
-        SampleRecord.setTimestamp(9182072838187304876L);
-        SampleRecord.setName("peripleuritis");
-        SampleRecord.setLabel("domesticities");
-        SampleRecord.commit();
+        SampleRecord sampleRecord = new SampleRecord();
+        sampleRecord.reset();
+        sampleRecord.setCount(-58522595);
+        sampleRecord.refresh();
+        sampleRecord.update();
+        sampleRecord.validate();
+        sampleRecord.setLimit(1984344964);
+        sampleRecord.prepare();
+        sampleRecord.setOffset(-1025153822);
+        sampleRecord.flush();
+        sampleRecord.setSize(738827611);
+        sampleRecord.clear();
+        sampleRecord.setEnabled(false);
+        sampleRecord.sync();
+        sampleRecord.setTimestamp(9182072838187304876L);
+        sampleRecord.setName("peripleuritis");
+        sampleRecord.setLabel("domesticities");
+        sampleRecord.commit();
     }
 
     public void exerciseExtendedRecord() {
-        ExtendedRecord ExtendedRecord = new ExtendedRecord();
-        ExtendedRecord.reset();
-        ExtendedRecord.refresh();
-        ExtendedRecord.setEnabled(true);
-        ExtendedRecord.setVisible(true);
-        ExtendedRecord.update();
-        ExtendedRecord.setTimestamp(-7556191846447863377L);
-        ExtendedRecord.validate();
-        ExtendedRecord.setSeed(-2319964295745417392L);
-        ExtendedRecord.setChecksum(1452143558151103501L);
-        ExtendedRecord.prepare();
-        ExtendedRecord.setDuration(6623133753567607127L);
-        ExtendedRecord.flush();
-        ExtendedRecord.clear();
-        ExtendedRecord.setName("sunlights");
-        ExtendedRecord.commit();
+        ExtendedRecord extendedRecord = new ExtendedRecord();
+        extendedRecord.reset();
+        extendedRecord.refresh();
+        extendedRecord.setEnabled(true);
+        extendedRecord.setVisible(true);
+        extendedRecord.update();
+        extendedRecord.setTimestamp(-7556191846447863377L);
+        extendedRecord.validate();
+        extendedRecord.setSeed(-2319964295745417392L);
+        extendedRecord.setChecksum(1452143558151103501L);
+        extendedRecord.prepare();
+        extendedRecord.setDuration(6623133753567607127L);
+        extendedRecord.flush();
+        extendedRecord.clear();
+        extendedRecord.setName("sunlights");
+        extendedRecord.commit();
     }
 
     public void exerciseIconStyle() {
-        IconStyle IconStyle = new IconStyle();
+        IconStyle iconStyle = new IconStyle();
         // Here setCount is called before reset(), unlike most exercise methods. Moving it after
         // reset() changes the order in which the record receives these calls.
-        IconStyle.setCount(1687570351);
-        IconStyle.reset();
-        IconStyle.setEnabled(false);
-        IconStyle.refresh();
-        IconStyle.setVisible(true);
-        IconStyle.setActive(true);
-        IconStyle.update();
-        IconStyle.setTimestamp(7787108201579749096L);
-        IconStyle.setSeed(-491452220060250497L);
-        IconStyle.validate();
-        IconStyle.setChecksum(-2187511272052591389L);
-        IconStyle.prepare();
-        IconStyle.setName("procensorship");
-        IconStyle.flush();
-        IconStyle.setLabel("mintages");
-        IconStyle.clear();
-        IconStyle.sync();
-        IconStyle.setTitle("heterographical");
-        IconStyle.commit();
-        IconStyle.setDescription("undissembledness");
-        IconStyle.setCategory("satura");
-        IconStyle.rebuild();
+        iconStyle.setCount(1687570351);
+        iconStyle.reset();
+        iconStyle.setEnabled(false);
+        iconStyle.refresh();
+        iconStyle.setVisible(true);
+        iconStyle.setActive(true);
+        iconStyle.update();
+        iconStyle.setTimestamp(7787108201579749096L);
+        iconStyle.setSeed(-491452220060250497L);
+        iconStyle.validate();
+        iconStyle.setChecksum(-2187511272052591389L);
+        iconStyle.prepare();
+        iconStyle.setName("procensorship");
+        iconStyle.flush();
+        iconStyle.setLabel("mintages");
+        iconStyle.clear();
+        iconStyle.sync();
+        iconStyle.setTitle("heterographical");
+        iconStyle.commit();
+        iconStyle.setDescription("undissembledness");
+        iconStyle.setCategory("satura");
+        iconStyle.rebuild();
     }
 
     public void exerciseMixedRecord() {
-        MixedRecord MixedRecord = new MixedRecord();
+        MixedRecord mixedRecord = new MixedRecord();
         // As in exerciseIconStyle, setCount precedes reset(). The limit, offset, size and index
         // setters are then all applied before refresh().
-        MixedRecord.setCount(2004330380);
-        MixedRecord.reset();
-        MixedRecord.setLimit(-450637227);
-        MixedRecord.setOffset(1093563933);
-        MixedRecord.setSize(-1870413668);
-        MixedRecord.setIndex(-520014706);
-        MixedRecord.refresh();
-        MixedRecord.update();
-        MixedRecord.setTimestamp(-2633899942998414120L);
-        MixedRecord.validate();
-        MixedRecord.setSeed(-6329944622729911362L);
-        MixedRecord.setChecksum(1365651211642597545L);
-        MixedRecord.prepare();
-        MixedRecord.setName("fermentable");
-        MixedRecord.flush();
-        MixedRecord.setLabel("subcutes");
-        MixedRecord.setTitle("predisruption");
+        mixedRecord.setCount(2004330380);
+        mixedRecord.reset();
+        mixedRecord.setLimit(-450637227);
+        mixedRecord.setOffset(1093563933);
+        mixedRecord.setSize(-1870413668);
+        mixedRecord.setIndex(-520014706);
+        mixedRecord.refresh();
+        mixedRecord.update();
+        mixedRecord.setTimestamp(-2633899942998414120L);
+        mixedRecord.validate();
+        mixedRecord.setSeed(-6329944622729911362L);
+        mixedRecord.setChecksum(1365651211642597545L);
+        mixedRecord.prepare();
+        mixedRecord.setName("fermentable");
+        mixedRecord.flush();
+        mixedRecord.setLabel("subcutes");
+        mixedRecord.setTitle("predisruption");
     }
 
 }

@@ -179,33 +179,33 @@ public class MethodHarness {
     }
 
     public void exerciseScenarioRunnerPeer() {
-        ScenarioRunnerPeer proxy = new ScenarioRunnerPeer();
+        ScenarioRunnerPeer peer = new ScenarioRunnerPeer();
         // Every call goes to the single instance created above, in the order written.
-        proxy.clear();
-        proxy.setOffset(-1193790914);
-        proxy.setStep(1792371866);
-        proxy.start();
-        proxy.setSize(-2048389476);
-        proxy.open();
-        proxy.setSuffix(-1533194121);
-        proxy.warm();
-        proxy.seal(966159988);
-        proxy.stop();
-        proxy.setNote(1580468868);
-        proxy.advance();
-        proxy.setRetries(931153764);
-        proxy.commit();
-        proxy.connect();
-        proxy.setCount(false);
-        proxy.pause();
-        proxy.resume();
-        proxy.setLabel(true);
-        proxy.refresh(false);
-        proxy.validate();
-        proxy.setTimeout(-2899411627113398072L);
+        peer.clear();
+        peer.setOffset(-1193790914);
+        peer.setStep(1792371866);
+        peer.start();
+        peer.setSize(-2048389476);
+        peer.open();
+        peer.setSuffix(-1533194121);
+        peer.warm();
+        peer.seal(966159988);
+        peer.stop();
+        peer.setNote(1580468868);
+        peer.advance();
+        peer.setRetries(931153764);
+        peer.commit();
+        peer.connect();
+        peer.setCount(false);
+        peer.pause();
+        peer.resume();
+        peer.setLabel(true);
+        peer.refresh(false);
+        peer.validate();
+        peer.setTimeout(-2899411627113398072L);
         // setTitle is the only call made after close().
-        proxy.close();
-        proxy.setTitle("scenograph");
+        peer.close();
+        peer.setTitle("scenograph");
     }
 
     public void exerciseEventQueue() {
@@ -255,31 +255,31 @@ public class MethodHarness {
     }
 
     public void exerciseNetworkClient() {
-        NetworkClient obj = new NetworkClient();
+        NetworkClient client = new NetworkClient();
         // pause() is the first call, made before open() and before any setter.
-        obj.pause();
-        obj.advance();
-        obj.validate();
-        obj.setRatio(-829049044);
-        obj.setLabel(-1895007340);
-        obj.sweep();
-        obj.setWeight(1173465312);
-        obj.setFlag(true);
-        obj.setOffset(true);
-        obj.setCount();
-        obj.setActive(false);
-        obj.setTimeout(-7916617915057034069L);
-        obj.setLimit(-3926872566485283382L);
-        obj.seal();
-        obj.unlock();
-        obj.setVisible("nonconclusiveness");
-        obj.open();
-        obj.setMin("unconversable");
-        obj.prepare();
-        obj.setHost("gitim");
-        obj.flush();
-        obj.setRetries("overprotecting");
-        obj.setRate("hyacinth");
+        client.pause();
+        client.advance();
+        client.validate();
+        client.setRatio(-829049044);
+        client.setLabel(-1895007340);
+        client.sweep();
+        client.setWeight(1173465312);
+        client.setFlag(true);
+        client.setOffset(true);
+        client.setCount();
+        client.setActive(false);
+        client.setTimeout(-7916617915057034069L);
+        client.setLimit(-3926872566485283382L);
+        client.seal();
+        client.unlock();
+        client.setVisible("nonconclusiveness");
+        client.open();
+        client.setMin("unconversable");
+        client.prepare();
+        client.setHost("gitim");
+        client.flush();
+        client.setRetries("overprotecting");
+        client.setRate("hyacinth");
     }
 
     public void runTypedMethods() { step = "runTypedMethods"; }

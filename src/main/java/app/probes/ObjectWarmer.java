@@ -4,7 +4,7 @@ public class ObjectWarmer {
     public ObjectWarmer() {
         new NetworkClient().exerciseClientValues();
         new CounterBean().exerciseCounters();
-        new ProbeSuite().exerciseGlyphLayout();
+        new ProbeSuite().exerciseSampleBean();
         new IconStyle().exerciseStyleMethods();
         new ApiExerciser().exerciseRecordTen();
         new ScenarioRunner().runCounterBeanScenario();

@@ -26,48 +26,48 @@ public class ProbeSuite {
 	 * returned.
 	 */
 	public ProbeSuite(){
-		// The order is fixed and some exercises repeat: tree walk five times, queue handles and
-		// keyed collector four times each. Each exercise builds its own bean, so a repeat starts
+		// The order is fixed and some exercises repeat: TextFormatter five times, NetworkClient and
+		// TextBean four times each. Each exercise builds its own bean, so a repeat starts
 		// from a fresh instance and only state kept outside the instance carries over.
-		exerciseQueueHandles();
-		exerciseBitFields();
+		exerciseNetworkClient();
+		exerciseValueBean();
 		exerciseMatrixOps();
-		exerciseTokenPool();
-		exerciseTreeWalk();
-		exerciseCalendarEvents();
-		exerciseSliderModel();
-		exerciseTimerSeries();
-		exerciseStreamReader();
+		exerciseFlagBean();
+		exerciseTextFormatter();
+		exerciseScheduleBean();
+		exerciseDataSerializer();
+		exerciseCounterBean();
+		exerciseStreamBean();
 		exerciseNestedProbe();
 		exerciseRecordBean();
-		exerciseTreeWalk();
-		exerciseKeyedCollector();
-		exerciseGlyphLayout();
-		exerciseQueueHandles();
-		exerciseBitFields();
+		exerciseTextFormatter();
+		exerciseTextBean();
+		exerciseSampleBean();
+		exerciseNetworkClient();
+		exerciseValueBean();
 		exerciseMatrixOps();
 		exerciseNestedProbe();
-		exerciseRecordCache();
-		exerciseTreeWalk();
-		exerciseKeyedCollector();
-		exerciseGlyphLayout();
-		exerciseSliderModel();
-		exerciseTimerSeries();
-		exerciseQueueHandles();
-		exerciseFlagBuffer();
+		exerciseSessionToken();
+		exerciseTextFormatter();
+		exerciseTextBean();
+		exerciseSampleBean();
+		exerciseDataSerializer();
+		exerciseCounterBean();
+		exerciseNetworkClient();
+		exerciseReportBuilder();
 		exerciseNestedProbe();
 		exerciseRecordBean();
-		exerciseTreeWalk();
-		exerciseKeyedCollector();
-		exerciseCalendarEvents();
-		exerciseSliderModel();
-		exerciseQueueHandles();
-		exerciseCursorMoves();
-		exerciseStreamReader();
-		exerciseRecordCache();
-		exerciseTreeWalk();
-		exerciseKeyedCollector();
-		exerciseCalendarEvents();
+		exerciseTextFormatter();
+		exerciseTextBean();
+		exerciseScheduleBean();
+		exerciseDataSerializer();
+		exerciseNetworkClient();
+		exerciseScenarioRunnerPeer();
+		exerciseStreamBean();
+		exerciseSessionToken();
+		exerciseTextFormatter();
+		exerciseTextBean();
+		exerciseScheduleBean();
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class ProbeSuite {
 	 * Exercises a TextBean. Arguments of different types (int, boolean, long, String) may reach
 	 * different overloads, so changing a literal's type can change the method called.
 	 */
-	public void exerciseKeyedCollector() {
+	public void exerciseTextBean() {
 		TextBean c = new TextBean();
 		c.reload(234992427);
 		c.normalize();
@@ -174,7 +174,7 @@ public class ProbeSuite {
 	/**
 	 * Exercises a ReportBuilder in a fixed order.
 	 */
-	public void exerciseFlagBuffer() {
+	public void exerciseReportBuilder() {
 		ReportBuilder f = new ReportBuilder();
 		f.check(-1791720337);
 		f.refresh();
@@ -193,7 +193,7 @@ public class ProbeSuite {
 	/**
 	 * Exercises a StreamBean in a fixed order.
 	 */
-	public void exerciseStreamReader() {
+	public void exerciseStreamBean() {
 		StreamBean d = new StreamBean();
 		d.execute();
 		d.validate(833058361);
@@ -222,7 +222,7 @@ public class ProbeSuite {
 	/**
 	 * Exercises a CounterBean in a fixed order.
 	 */
-	public void exerciseTimerSeries() {
+	public void exerciseCounterBean() {
 		CounterBean m = new CounterBean();
 		m.validate();
 		m.reload();
@@ -257,7 +257,7 @@ public class ProbeSuite {
 	/**
 	 * Exercises a DataSerializer in a fixed order.
 	 */
-	public void exerciseSliderModel() {
+	public void exerciseDataSerializer() {
 		DataSerializer k = new DataSerializer();
 		k.group(-1666509832);
 		k.execute();
@@ -293,7 +293,7 @@ public class ProbeSuite {
 	/**
 	 * Exercises a FlagBean in a fixed order.
 	 */
-	public void exerciseTokenPool() {
+	public void exerciseFlagBean() {
 		FlagBean i = new FlagBean();
 		i.load();
 		i.assign(1028006138);
@@ -323,7 +323,7 @@ public class ProbeSuite {
 	/**
 	 * Exercises a ScheduleBean; this is the shortest sequence, eight calls.
 	 */
-	public void exerciseCalendarEvents() {
+	public void exerciseScheduleBean() {
 		ScheduleBean e = new ScheduleBean();
 		e.compute();
 		e.measure(true);
@@ -338,7 +338,7 @@ public class ProbeSuite {
 	/**
 	 * Exercises a TextFormatter; each of its five runs per suite gets a new instance.
 	 */
-	public void exerciseTreeWalk() {
+	public void exerciseTextFormatter() {
 		TextFormatter g = new TextFormatter();
 		g.execute();
 		g.sort(841899957);
@@ -393,7 +393,7 @@ public class ProbeSuite {
 	/**
 	 * Exercises a SessionToken in a fixed order.
 	 */
-	public void exerciseRecordCache() {
+	public void exerciseSessionToken() {
 		SessionToken h = new SessionToken();
 		h.merge(-1425909198);
 		h.rotate(-1819851497);
@@ -429,7 +429,7 @@ public class ProbeSuite {
 	/**
 	 * Exercises a ValueBean in a fixed order.
 	 */
-	public void exerciseBitFields() {
+	public void exerciseValueBean() {
 		ValueBean l = new ValueBean();
 		l.convert(1764923409);
 		l.adjust();
@@ -456,7 +456,7 @@ public class ProbeSuite {
 	/**
 	 * Exercises a NetworkClient in a fixed order.
 	 */
-	public void exerciseQueueHandles() {
+	public void exerciseNetworkClient() {
 		NetworkClient f = new NetworkClient();
 		f.load();
 		f.schedule(-1616728183);
@@ -494,7 +494,7 @@ public class ProbeSuite {
 	/**
 	 * Exercises a ScenarioRunnerPeer; the constructor calls this only once.
 	 */
-	public void exerciseCursorMoves() {
+	public void exerciseScenarioRunnerPeer() {
 		ScenarioRunnerPeer p = new ScenarioRunnerPeer();
 		p.parse(-1506930111);
 		p.group(-1492260800);
@@ -516,7 +516,7 @@ public class ProbeSuite {
 	/**
 	 * Exercises a SampleBean in a fixed order.
 	 */
-	public void exerciseGlyphLayout() {
+	public void exerciseSampleBean() {
 		SampleBean n = new SampleBean();
 		n.dispatch();
 		n.queue();

@@ -23,24 +23,24 @@ public class ScenarioRunner {
         // Each scenario builds its own bean, so nothing carries from one call to the next within
         // this class, and repeated calls rerun the same steps.
         runHolderScenario();
-        runNumberBeanScenario();
+        runImageLoaderScenario();
         runTextBeanScenario();
         runCounterBeanScenario();
         runPeerScenario();
         runFlagBeanScenario();
-        runNumberBeanScenario();
+        runImageLoaderScenario();
         runSampleBeanScenario();
         runCounterBeanScenario();
-        runValueBoxScenario();
+        runNetworkClientScenario();
         runRecordBeanScenario();
-        runNumberBeanScenario();
+        runImageLoaderScenario();
         runTextBeanScenario();
         runFlagBeanScenario();
         runRecordBeanScenario();
-        runNumberBeanScenario();
+        runImageLoaderScenario();
         runTextBeanScenario();
         runCounterBeanScenario();
-        runValueBoxScenario();
+        runNetworkClientScenario();
         runPeerScenario();
         runHolderScenario();
         runRecordBeanScenario();
@@ -48,14 +48,13 @@ public class ScenarioRunner {
         runTextBeanScenario();
         runHolderScenario();
         runFlagBeanScenario();
-        runNumberBeanScenario();
+        runImageLoaderScenario();
         runTextBeanScenario();
         runCounterBeanScenario();
     }
 
     // === NetworkClient ===
-    public void runValueBoxScenario() {
-        // Despite the method name, this scenario drives a NetworkClient.
+    public void runNetworkClientScenario() {
         NetworkClient n = new NetworkClient();
         n.setCount(-920041046);
         n.reset();
@@ -211,9 +210,9 @@ public class ScenarioRunner {
     }
 
     // === ImageLoader ===
-    public void runNumberBeanScenario() {
-        // Despite the method name, this scenario drives an ImageLoader. It is the only scenario
-        // that makes no setter call after close(), and it never calls clear() or compute().
+    public void runImageLoaderScenario() {
+        // This is the only scenario that makes no setter call after close(), and it never calls
+        // clear() or compute().
         ImageLoader i = new ImageLoader();
         i.reset();
         i.setCount(1662575414);
