@@ -9,22 +9,22 @@ import androidx.annotation.StyleRes
 
 /**
  * Resolves the theme resource of [dialogBehavior]; the dark variant is requested unless
- * [isDarkTheme] reports a dark primary text color.
+ * [isLightTheme] reports a dark primary text color.
  */
 @StyleRes
 @CheckResult
 fun Context.resolveDialogTheme(dialogBehavior: DialogBehavior): Int {
     // Inverted on purpose: dark primary text implies a light background, so the dark dialog theme
     // is requested only when text is light.
-    return dialogBehavior.getDialogTheme(!isDarkTheme())
+    return dialogBehavior.getDialogTheme(!isLightTheme())
 }
 
 /**
  * Checks whether the theme's primary text color is dark.
  */
 @CheckResult
-fun Context.isDarkTheme(): Boolean {
+fun Context.isLightTheme(): Boolean {
     return with(ThemeResolver) {
-        resolveColor(this@isDarkTheme, attr = android.R.attr.textColorPrimary).isColorDark()
+        resolveColor(this@isLightTheme, attr = android.R.attr.textColorPrimary).isColorDark()
     }
 }

@@ -15,7 +15,7 @@ public class MarkdownDelegate {
 
     private ParserFactory renderer;
     private Context context;
-    private ShapeConfig processor;
+    private ShapeConfig config;
 
     public MarkdownDelegate(Context context) {
         checkNotNull(context);
@@ -23,13 +23,13 @@ public class MarkdownDelegate {
     }
 
     @NonNull
-    private ShapeConfig getProcessor() {
+    private ShapeConfig getConfig() {
         // Built lazily from the context; after setProcessor(null) the next call builds a fresh
         // default.
-        if (processor == null) {
-            processor = new ShapeConfig.Builder(context).build();
+        if (config == null) {
+            config = new ShapeConfig.Builder(context).build();
         }
-        return processor;
+        return config;
     }
 
     private void checkNotNull(Object obj) {
@@ -44,21 +44,21 @@ public class MarkdownDelegate {
     }
 
     public CharSequence render(CharSequence source) {
-        ShapeConfig processor = getProcessor();
+        ShapeConfig config = getConfig();
         // setRenderer must be called first, because renderer has no default.
-        return renderer.escape(source, processor);
+        return renderer.escape(source, config);
     }
 
     public void setupEditText(MarkdownEditText editText) {
-        // setRenderer must also be called first here; a default processor is built if none was
+        // setRenderer must also be called first here; a default config is built if none was
         // set.
-        editText.qHfeRUImjbmnBoXBSHyYbtsxHpfbO(renderer, getProcessor());
+        editText.qHfeRUImjbmnBoXBSHyYbtsxHpfbO(renderer, getConfig());
     }
 
     /**
      * 如果自己来实现{@link ShapeConfig}
      */
-    public void setProcessor(ShapeConfig processor) {
-        this.processor = processor;
+    public void setProcessor(ShapeConfig config) {
+        this.config = config;
     }
 }

@@ -27,12 +27,12 @@ public class ShapeConfig {
     private final app.ui.style.ThumbnailHolder padding;
 
     // 构造器
-    public ShapeConfig(app.ui.style.ZoomLevels config, app.ui.style.SelectionState colors, app.ui.style.StrokeStyle fill, app.ui.style.OutlineStyle shadow,
+    public ShapeConfig(app.ui.style.ZoomLevels sizes, app.ui.style.SelectionState colors, app.ui.style.StrokeStyle fill, app.ui.style.OutlineStyle shadow,
                         BackgroundPaint background, app.ui.style.ColorScheme border,
                         app.ui.style.GradientStyle gradient, app.ui.style.MarkerStyle indicator
             , app.ui.style.ThumbnailHolder padding
     ) {
-        this.sizes = config;
+        this.sizes = sizes;
         this.colors = colors;
         this.fill = fill;
         this.shadow = shadow;
@@ -100,7 +100,7 @@ public class ShapeConfig {
      * calls, change this config as well.
      */
     public final List<Integer> getColorStops() {
-        return colors.selectedIndices;
+        return colors.colorStops;
     }
 
     public int getIndicatorColor() {
@@ -129,7 +129,7 @@ public class ShapeConfig {
 
 
     public final drawable.ArrowSpec getArrowDrawable() {
-        return border.border;
+        return border.arrowDrawable;
     }
 
     public drawable.DrawableSpec getIndicatorDrawable() {
@@ -137,7 +137,7 @@ public class ShapeConfig {
     }
 
     public listener.ClickListener getClickListener() {
-        return padding.cache;
+        return padding.clickListener;
     }
 
     public boolean isIndicatorEnabled() {
@@ -181,12 +181,12 @@ public class ShapeConfig {
         public Builder setColorStops(int color1, int... moreColors) {
             // List.set(0, ...) throws IndexOutOfBoundsException on an empty list, so the default
             // list must hold at least one entry.
-            this.colors.selectedIndices.set(0, color1);
+            this.colors.colorStops.set(0, color1);
             // moreColors is null only when a caller passes null explicitly. Repeated calls keep
             // appending: a default [x], then (a, b), then (c, d) gives [c, b, d].
             if (moreColors != null && moreColors.length > 0) {
                 for (int color : moreColors) {
-                    this.colors.selectedIndices.add(color);
+                    this.colors.colorStops.add(color);
                 }
             }
             return this;
@@ -229,7 +229,7 @@ public class ShapeConfig {
         }
 
         public Builder setClickListener(listener.ClickListener listener) {
-            this.padding.cache = listener;
+            this.padding.clickListener = listener;
             return this;
         }
 
@@ -247,7 +247,7 @@ public class ShapeConfig {
 
 
         public Builder setArrowDrawable(drawable.ArrowSpec arrowDrawable) {
-            this.border.border = arrowDrawable;
+            this.border.arrowDrawable = arrowDrawable;
             return this;
         }
 

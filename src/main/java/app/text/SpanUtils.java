@@ -200,8 +200,8 @@ public class SpanUtils {
   }
 
   public static void applySpanRanges(Editable s, List<MarkdownSpan> spans) {
-    for (MarkdownSpan spanc : spans) {
-      s.setSpan(spanc.getSpan(), spanc.getStart(), spanc.getEnd(), spanc.getFlags());
+    for (MarkdownSpan range : spans) {
+      s.setSpan(range.getSpan(), range.getStart(), range.getEnd(), range.getFlags());
     }
   }
 

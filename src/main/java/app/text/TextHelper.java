@@ -171,11 +171,11 @@ public class TextHelper {
    * index 0. Replacing inside the SpannableStringBuilder keeps spans outside the edited range.
    */
   public static void replaceAll(SpannableStringBuilder spannable, String replace, String replaceBy) {
-    String stringBuilder = spannable.toString();
-    while (stringBuilder.indexOf(replace) != -1) {
-      int index = stringBuilder.indexOf(replace);
+    String text = spannable.toString();
+    while (text.indexOf(replace) != -1) {
+      int index = text.indexOf(replace);
       spannable.replace(index, index + replace.length(), replaceBy);
-      stringBuilder = spannable.toString();
+      text = spannable.toString();
     }
   }
 

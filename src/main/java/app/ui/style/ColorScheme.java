@@ -2,7 +2,7 @@ package app.ui.style;
 
 public class ColorScheme {
 
-    public drawable.ArrowSpec border;
+    public drawable.ArrowSpec arrowDrawable;
 
     /**
      * Packed ARGB ints; background and text default to the same opaque gray.

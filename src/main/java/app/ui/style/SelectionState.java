@@ -8,9 +8,9 @@ public class SelectionState {
     public float scale = 1.0f;
     public int tintColor = 0xFFCCCCCC;
     /**
-     * Starts with index 0 selected; double-brace init makes an anonymous ArrayList subclass.
+     * Starts with the single entry 0; double-brace init makes an anonymous ArrayList subclass.
      */
-    public List<Integer> selectedIndices = new ArrayList<Integer>()
+    public List<Integer> colorStops = new ArrayList<Integer>()
     {{
         add(0);
     }};
