@@ -59,20 +59,20 @@ public class CookieHttpClient implements CookieManager2
             return;
         }
 
-        List<Cookie> l = cookieStore.getCookies();
-        List<Cookie> arr = new ArrayList<Cookie>();
+        List<Cookie> cookies = cookieStore.getCookies();
+        List<Cookie> keptCookies = new ArrayList<Cookie>();
 
-        for (Cookie c : l)
+        for (Cookie c : cookies)
         {
             if (!c.getName().equals(name))
             {
-                arr.add(c);
+                keptCookies.add(c);
             }
         }
 
         cookieStore.clear();
 
-        for (Cookie c : arr)
+        for (Cookie c : keptCookies)
         {
             cookieStore.addCookie(c);
         }
@@ -182,17 +182,17 @@ public class CookieHttpClient implements CookieManager2
             HttpConnectionParams.setSoTimeout(params, socketTimeout * 1000);
         }
 
-        SchemeRegistry s = new SchemeRegistry();
+        SchemeRegistry schemeRegistry = new SchemeRegistry();
 
-        s.register(new Scheme("http", PlainSocketFactory.getSocketFactory(), 80));
+        schemeRegistry.register(new Scheme("http", PlainSocketFactory.getSocketFactory(), 80));
 
         SSLSocketFactory factory = SSLSocketFactory.getSocketFactory();
 
         SSLSocketFactory socketFactory = sslSocketFactory != null ? sslSocketFactory : factory;
 
-        s.register(new Scheme("https", socketFactory, 443));
+        schemeRegistry.register(new Scheme("https", socketFactory, 443));
 
-        ClientConnectionManager conn = new ThreadSafeClientConnManager(params, s);
+        ClientConnectionManager conn = new ThreadSafeClientConnManager(params, schemeRegistry);
         DefaultHttpClient httpClient = new DefaultHttpClient(conn, params);
 
         synchronized (this)

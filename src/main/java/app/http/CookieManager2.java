@@ -10,7 +10,7 @@ public interface CookieManager2
 {
     CookieStore getCookieStore();
 
-    void removeCookie(String string);
+    void removeCookie(String name);
 
     HttpClient createHttpClient();
 

@@ -43,10 +43,10 @@ public class ActivityLauncher implements ActionHandler<Boolean> {
         //指定 Bundle
         intent.putExtras(builder.buildBundle(params));
         //指定默认 Flag
-        Integer defaultCode = builder.getDefaultCode();
-        if (defaultCode != null) {
+        Integer flags = builder.getDefaultCode();
+        if (flags != null) {
             // setFlags replaces, not adds to, any flags already on the intent.
-            intent.setFlags(defaultCode);
+            intent.setFlags(flags);
         }
         intent.setAction(builder.getRouteName());
         //查询 Intent 是否有效

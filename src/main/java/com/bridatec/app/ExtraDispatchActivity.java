@@ -145,11 +145,11 @@ public class ExtraDispatchActivity extends AppCompatActivity {
         startupRunner.refresh();
         startupRunner.load();
         startupRunner.validate();
-        app.setup.FragmentNavigatorTest exerciseNavigatorTest = new app.setup.FragmentNavigatorTest();
-        exerciseNavigatorTest.apply();
-        exerciseNavigatorTest.warmUp();
-        exerciseNavigatorTest.verify();
-        exerciseNavigatorTest.prepare();
+        app.setup.FragmentNavigatorTest otherNavigatorTest = new app.setup.FragmentNavigatorTest();
+        otherNavigatorTest.apply();
+        otherNavigatorTest.warmUp();
+        otherNavigatorTest.verify();
+        otherNavigatorTest.prepare();
         app.exercise2.FixtureSetup fixtureSetup = new app.exercise2.FixtureSetup();
         fixtureSetup.refresh();
         fixtureSetup.apply();
@@ -188,10 +188,10 @@ public class ExtraDispatchActivity extends AppCompatActivity {
         scenarioRunner.apply();
         new app.setup.FragmentNavigatorTest();
         new core.ProbeRunner().prepare();
-        app.core.ScenarioRunner2 fixturesScenarioRunner = new app.core.ScenarioRunner2();
-        fixturesScenarioRunner.verify();
-        fixturesScenarioRunner.prepare();
-        fixturesScenarioRunner.apply();
+        app.core.ScenarioRunner2 otherScenarioRunner = new app.core.ScenarioRunner2();
+        otherScenarioRunner.verify();
+        otherScenarioRunner.prepare();
+        otherScenarioRunner.apply();
         core.ProbeRunner probeRunner = new core.ProbeRunner();
         probeRunner.warmUp();
         probeRunner.configure();
@@ -293,11 +293,11 @@ public class ExtraDispatchActivity extends AppCompatActivity {
         navigatorTest.apply();
         navigatorTest.configure();
         navigatorTest.warmUp();
-        app.setup.FragmentNavigatorTest probesNavigatorTest = new app.setup.FragmentNavigatorTest();
-        probesNavigatorTest.configure();
-        probesNavigatorTest.verify();
-        probesNavigatorTest.apply();
-        probesNavigatorTest.validate();
+        app.setup.FragmentNavigatorTest otherNavigatorTest = new app.setup.FragmentNavigatorTest();
+        otherNavigatorTest.configure();
+        otherNavigatorTest.verify();
+        otherNavigatorTest.apply();
+        otherNavigatorTest.validate();
         new app.exercise.BorderStyle().configure();
         new FragmentNavigatorTest().apply();
     }
@@ -416,10 +416,10 @@ public class ExtraDispatchActivity extends AppCompatActivity {
         suiteRunner.initialize();
         suiteRunner.prepare();
         suiteRunner.register();
-        app.core.ScenarioRunner2 probesScenarioRunner = new app.core.ScenarioRunner2();
-        probesScenarioRunner.configure();
-        probesScenarioRunner.register();
-        probesScenarioRunner.verify();
+        app.core.ScenarioRunner2 otherScenarioRunner = new app.core.ScenarioRunner2();
+        otherScenarioRunner.configure();
+        otherScenarioRunner.register();
+        otherScenarioRunner.verify();
         new fixtures.SampleRunner().load();
         new app.setup.FragmentNavigatorTest().verify();
         ApiExerciser apiExerciser = new ApiExerciser();
@@ -458,7 +458,7 @@ public class ExtraDispatchActivity extends AppCompatActivity {
     }
 
     /**
-     * checkSuite here is app.exercise2.RecordChecks through the import; probes.CheckSuite and
+     * recordChecks here is app.exercise2.RecordChecks through the import; probes.CheckSuite and
      * exercise.CheckSuite in other blocks are other classes.
      */
     private void runBlockTwo() {
@@ -469,10 +469,10 @@ public class ExtraDispatchActivity extends AppCompatActivity {
         app.exercise.BorderStyle startupRunner = new app.exercise.BorderStyle();
         startupRunner.configure();
         startupRunner.apply();
-        RecordChecks checkSuite = new RecordChecks();
-        checkSuite.initialize();
-        checkSuite.configure();
-        checkSuite.verify();
+        RecordChecks recordChecks = new RecordChecks();
+        recordChecks.initialize();
+        recordChecks.configure();
+        recordChecks.verify();
         new app.exercise.BorderStyle().initialize();
     }
 
@@ -490,8 +490,8 @@ public class ExtraDispatchActivity extends AppCompatActivity {
     }
 
     /**
-     * core.SampleRunner and exercise2.SampleRunner differ from the imported setup.SampleRunner.
-     * Each gets one call and is then dropped.
+     * app.core.SampleRunner and app.exercise2.SampleRunner differ from the imported
+     * app.setup.SampleRunner. Each gets one call and is then dropped.
      */
     private void runBlockNineteen() {
         exercise.CheckSuite checkSuite = new exercise.CheckSuite();

@@ -252,23 +252,23 @@ public class MainActivity extends AppCompatActivity {
     private void runProbeApiSequence() {
         // All three exercisers in this method are the imported app.exercise.ApiExerciser2,
         // whatever their local names. Each is a separate instance.
-        app.exercise.ApiExerciser2 probeApiExerciser = new app.exercise.ApiExerciser2();
-        probeApiExerciser.stop();
-        probeApiExerciser.flush();
-        probeApiExerciser.apply();
-        probeApiExerciser.reset();
-        probeApiExerciser.start();
-        probeApiExerciser.sync();
+        app.exercise.ApiExerciser2 firstApiExerciser = new app.exercise.ApiExerciser2();
+        firstApiExerciser.stop();
+        firstApiExerciser.flush();
+        firstApiExerciser.apply();
+        firstApiExerciser.reset();
+        firstApiExerciser.start();
+        firstApiExerciser.sync();
         ApiExerciser2 apiExerciser2 = new ApiExerciser2();
         apiExerciser2.prepare();
         apiExerciser2.update();
         apiExerciser2.stop();
-        app.exercise.ApiExerciser2 fixtureApiExerciser = new app.exercise.ApiExerciser2();
-        fixtureApiExerciser.flush();
-        fixtureApiExerciser.update();
-        fixtureApiExerciser.start();
-        fixtureApiExerciser.validate();
-        fixtureApiExerciser.prepare();
+        app.exercise.ApiExerciser2 thirdApiExerciser = new app.exercise.ApiExerciser2();
+        thirdApiExerciser.flush();
+        thirdApiExerciser.update();
+        thirdApiExerciser.start();
+        thirdApiExerciser.validate();
+        thirdApiExerciser.prepare();
         new samples.IconStyle();
         app.probes.LibraryExerciser libraryExerciser = new app.probes.LibraryExerciser();
         libraryExerciser.load();
