@@ -10,5 +10,5 @@ public interface DocumentStore {
     void start();
     void deleteDocument(String documentId);
     List<String> listDocumentIds();
-    com.couchbase.lite.BfEyEGfNRLvEhjZM openDatabase();
+    com.couchbase.lite.Database openDatabase();
 }

@@ -9,8 +9,8 @@ public final class CoverageAgentProvider {
 	 * Callers must be ready for the IllegalStateException this method declares.
 	 */
 	public static CoverageAgent getAgent() throws IllegalStateException {
-		return org.jacoco.agent.rt.internal_8ff85ea.cqXAYPvoIE
-				.qDTxlTQYUzPXgOUyKrIkwQfQX();
+		return org.jacoco.agent.rt.internal_8ff85ea.Agent
+				.getInstance();
 	}
 
 }

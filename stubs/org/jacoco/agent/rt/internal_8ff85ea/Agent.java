@@ -8,19 +8,19 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.UUID;
 
-public final class cqXAYPvoIE implements CoverageAgent {
+public final class Agent implements CoverageAgent {
 
-    private static final cqXAYPvoIE INSTANCE = new cqXAYPvoIE();
+    private static final Agent INSTANCE = new Agent();
 
     private String sessionId = UUID.randomUUID().toString();
     private long startTimeStamp = System.currentTimeMillis();
     private byte[] dumped = new byte[0];
 
-    private cqXAYPvoIE() {
+    private Agent() {
     }
 
     /** Returns the one agent of this runtime. */
-    public static cqXAYPvoIE qDTxlTQYUzPXgOUyKrIkwQfQX() {
+    public static Agent getInstance() {
         return INSTANCE;
     }
 
