@@ -46,7 +46,7 @@ public class MarkdownEditText extends EditText {
      * Builds the factory's parsers once with the config; one that the factory answers with null
      * is skipped.
      */
-    public void qHfeRUImjbmnBoXBSHyYbtsxHpfbO(ParserFactory factory, ShapeConfig config) {
+    public void setFactoryAndConfig(ParserFactory factory, ShapeConfig config) {
         parsers.clear();
         for (InlineParser parser : Arrays.asList(factory.lineBreak(config),
                 factory.codeSpan(config), factory.bracketClose(config),

@@ -52,7 +52,7 @@ public class MarkdownDelegate {
     public void setupEditText(MarkdownEditText editText) {
         // setRenderer must also be called first here; a default config is built if none was
         // set.
-        editText.qHfeRUImjbmnBoXBSHyYbtsxHpfbO(renderer, getConfig());
+        editText.setFactoryAndConfig(renderer, getConfig());
     }
 
     /**
