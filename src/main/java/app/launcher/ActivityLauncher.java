@@ -32,18 +32,18 @@ public class ActivityLauncher implements ActionHandler<Boolean> {
         if (clazz != null) {
             intent.setClass(context, clazz);
         }
-        String targetPackage = builder.getHost();
+        String targetPackage = builder.getTargetPackage();
         if (targetPackage != null) {
             // Keeps the intent to that package; a component set above stays.
             intent.setPackage(targetPackage);
         }
         if (deepLinkUrl != null) {
-            intent.setDataAndType(Uri.parse(deepLinkUrl), builder.getRawPath());
+            intent.setDataAndType(Uri.parse(deepLinkUrl), builder.getType());
         }
         //指定 Bundle
         intent.putExtras(builder.buildBundle(params));
         //指定默认 Flag
-        Integer flags = builder.getDefaultCode();
+        Integer flags = builder.getFlags();
         if (flags != null) {
             // setFlags replaces, not adds to, any flags already on the intent.
             intent.setFlags(flags);

@@ -16,24 +16,24 @@ import java.lang.reflect.Method;
 public class DeepLinkBuilder {
     private final Method method;
     private final Class<?> targetClass;
-    private final String host;
-    private final String rawPath;
-    private final Integer defaultCode;
+    private final String targetPackage;
+    private final String type;
+    private final Integer flags;
     private final Integer requestCode;
 
     /**
-     * @param host        package of the activity to start
-     * @param rawPath     type of the deep link data
-     * @param defaultCode intent flags
-     * @param requestCode request code when started from an Activity
+     * @param targetPackage package of the activity to start
+     * @param type          type of the deep link data
+     * @param flags         intent flags
+     * @param requestCode   request code when started from an Activity
      */
-    public DeepLinkBuilder(Method method, Class<?> targetClass, String host, String rawPath,
-            Integer defaultCode, Integer requestCode) {
+    public DeepLinkBuilder(Method method, Class<?> targetClass, String targetPackage, String type,
+            Integer flags, Integer requestCode) {
         this.method = method;
         this.targetClass = targetClass;
-        this.host = host;
-        this.rawPath = rawPath;
-        this.defaultCode = defaultCode;
+        this.targetPackage = targetPackage;
+        this.type = type;
+        this.flags = flags;
         this.requestCode = requestCode;
     }
 
@@ -60,12 +60,12 @@ public class DeepLinkBuilder {
         return targetClass;
     }
 
-    public String getHost() {
-        return host;
+    public String getTargetPackage() {
+        return targetPackage;
     }
 
-    public String getRawPath() {
-        return rawPath;
+    public String getType() {
+        return type;
     }
 
     /**
@@ -86,8 +86,8 @@ public class DeepLinkBuilder {
         return bundle;
     }
 
-    public Integer getDefaultCode() {
-        return defaultCode;
+    public Integer getFlags() {
+        return flags;
     }
 
     public String getRouteName() {
