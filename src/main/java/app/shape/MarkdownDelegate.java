@@ -24,7 +24,7 @@ public class MarkdownDelegate {
 
     @NonNull
     private ShapeConfig getConfig() {
-        // Built lazily from the context; after setProcessor(null) the next call builds a fresh
+        // Built lazily from the context; after setConfig(null) the next call builds a fresh
         // default.
         if (config == null) {
             config = new ShapeConfig.Builder(context).build();
@@ -58,7 +58,7 @@ public class MarkdownDelegate {
     /**
      * 如果自己来实现{@link ShapeConfig}
      */
-    public void setProcessor(ShapeConfig config) {
+    public void setConfig(ShapeConfig config) {
         this.config = config;
     }
 }

@@ -89,10 +89,10 @@ public class MarkdownTest {
         assertArrayEquals(new int[]{100, 100}, config.getPadding());
 
         ShapeConfig own = new ShapeConfig.Builder(app).build();
-        delegate.setProcessor(own);
+        delegate.setConfig(own);
         delegate.render("b");
         assertSame(own, escapes.get(1)[1]);
-        delegate.setProcessor(null);
+        delegate.setConfig(null);
         delegate.render("c");
         assertNotSame(own, escapes.get(2)[1]);
     }
